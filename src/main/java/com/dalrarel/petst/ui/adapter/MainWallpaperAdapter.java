@@ -29,11 +29,11 @@ public class MainWallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         // A new RequestOptions is built on every bind, asking for HIGH priority and a disk cache
         // strategy, with R.drawable.ic_base_error passed to two of its calls. The options then go
         // to the holder together with the URL and the stored context.
-        RequestOptions options = new RequestOptions().c()
-                .U(R.drawable.ic_base_error)
-                .i(R.drawable.ic_base_error)
+        RequestOptions options = new RequestOptions().centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a_4);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         myRecylerViewHolder.setImageByUrlHasTag(
                 context,
                 R.id.iv_list_bg,

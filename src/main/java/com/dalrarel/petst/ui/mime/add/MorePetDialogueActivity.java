@@ -127,9 +127,9 @@ public class MorePetDialogueActivity extends BaseActivity<ActivityMorePetDialogu
         binding.recycler.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
-                menuBridge.a();
-                menuBridge.b();
-                menuBridge.c();
+                menuBridge.closeMenu();
+                menuBridge.getDirection();
+                menuBridge.getPosition();
 
                 // Records are fetched by the dialogue's _id and deleted first, then the dialogue;
                 // listAda.get(adapterPosition) is read before remove, since removing shifts later

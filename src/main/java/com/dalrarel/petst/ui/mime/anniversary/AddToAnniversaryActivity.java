@@ -80,15 +80,15 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
         })
                 .setType(new boolean[]{true, true, true, false, false, false}) //是否显示年月日时分秒
                 .setLabel("", "", "", "时", "分", "秒")//单位
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("开始日期")
-                .d(20)
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("开始日期")
+                .setContentTextSize(20)
                 .setDate(calendar)
                 .setRangDate(startDate, endDate)//起始终止年月日设定
-                .f(null)
+                .setDecorView(null)
                 .build();
 
     }
@@ -108,7 +108,7 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
             case R.id.ll_choice:
                 // The popup receives the current pet and the full pet list; picking a pet replaces
                 // petsEn and refreshes the head image and name shown at the top.
-                pop.show(view, petsEn, dao.queryAll(), false, new BaseAdapterOnClick() {
+                pop.showPetList(view, petsEn, dao.queryAll(), false, new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View v, int position, Object object) {
                         petsEn = (PetsEntity) object;

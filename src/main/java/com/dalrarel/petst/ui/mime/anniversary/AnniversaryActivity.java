@@ -57,7 +57,7 @@ public class AnniversaryActivity extends BaseActivity<ActivityRecordAbnormalBind
     public void bindEvent() {
         // Taps on the layout's own views, such as add, search and back, all go to onClickCallback.
         binding.setOnClickListener(this::onClickCallback);
-        adapterOne.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapterOne.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object object) {
                 // Tapping the pet that is already selected does nothing, so no reload runs;

@@ -14,9 +14,9 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.b.a;
-import com.bigkoo.pickerview.d.e;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.lljy.cwdhq.R;
 import com.viterbi.common.base.BasePresenter;
@@ -90,48 +90,48 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
 
         // The callback formats the received date as yyyy-MM-dd, for example 2024-03-05, and puts
         // it in tvStartTime. save later reads the date only from that text.
-        pvTime = new a(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String time = DateUtil.format(date, "yyyy-MM-dd");
                 binding.tvStartTime.setText(time);
             }
         })
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
-                .b(true)
-                .g(Color.DKGRAY)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("开始日期")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("开始日期")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
 
 
         // This callback formats the received date as 24-hour HH:mm, for example 08:30, into
         // tvRemindTime. save appends ":00" to complete it.
-        pvTimeTwo = new a(mContext, new e() {
+        pvTimeTwo = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String time = DateUtil.format(date, "HH:mm");
                 binding.tvRemindTime.setText(time);
             }
         })
-                .l(new boolean[]{false, false, false, true, true, false})
-                .h("", "", "", "时", "分", "")
-                .b(true)
-                .g(Color.DKGRAY)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("提醒时间")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setLabel("", "", "", "时", "分", "")
+                .isCenterLabel(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("提醒时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
     }
 
     @Override
@@ -178,12 +178,12 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
                 // Both fields are assigned in initView, so this check only matters for a click
                 // that arrives before that.
                 if (pvTime != null) {
-                    pvTime.u(v);
+                    pvTime.show(v);
                 }
                 break;
             case R.id.ll_remind_time:
                 if (pvTimeTwo != null) {
-                    pvTimeTwo.u(v);
+                    pvTimeTwo.show(v);
                 }
                 break;
             case R.id.tv_save:
@@ -240,6 +240,6 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
     /**
      * These are declared here but assigned in initView, and they stay null until then.
      */
-    private b_2 pvTimeTwo;
-    private b_2 pvTime;
+    private TimePickerView pvTimeTwo;
+    private TimePickerView pvTime;
 }

@@ -14,9 +14,9 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.b.a;
-import com.bigkoo.pickerview.d.e;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.lljy.cwdhq.R;
 import com.viterbi.common.base.BasePresenter;
@@ -98,48 +98,48 @@ public class AddRemindActivity extends WrapperBaseActivity<ActivityAddtoRemindBi
 
         // The received date becomes yyyy-MM-dd in tvStartTime, which is the only place save reads
         // the start date from.
-        pvTime = new a(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String time = DateUtil.format(date, "yyyy-MM-dd");
                 binding.tvStartTime.setText(time);
             }
         })
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
-                .b(true)
-                .g(Color.DKGRAY)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("开始日期")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("开始日期")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
 
 
         // The received date becomes HH:mm, for example 21:05, in tvRemindTime. It is stored as
         // that text, with no parsing to a timestamp.
-        pvTimeTwo = new a(mContext, new e() {
+        pvTimeTwo = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String time = DateUtil.format(date, "HH:mm");
                 binding.tvRemindTime.setText(time);
             }
         })
-                .l(new boolean[]{false, false, false, true, true, false})
-                .h("", "", "", "时", "分", "")
-                .b(true)
-                .g(Color.DKGRAY)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("提醒时间")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setLabel("", "", "", "时", "分", "")
+                .isCenterLabel(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("提醒时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
         //重复设置
         repeatList = new ArrayList<>();
         // Keys are numeric strings that save turns into repeatTag: "8" for no repeat, then "1" to
@@ -195,12 +195,12 @@ public class AddRemindActivity extends WrapperBaseActivity<ActivityAddtoRemindBi
                 break;
             case R.id.ll_start_time:
                 if (pvTime != null) {
-                    pvTime.u(v);
+                    pvTime.show(v);
                 }
                 break;
             case R.id.ll_remind_time:
                 if (pvTimeTwo != null) {
-                    pvTimeTwo.u(v);
+                    pvTimeTwo.show(v);
                 }
                 break;
             case R.id.ll_repeat:
@@ -284,6 +284,6 @@ public class AddRemindActivity extends WrapperBaseActivity<ActivityAddtoRemindBi
     /**
      * These are assigned in initView; the null checks in onClickCallback cover clicks before that.
      */
-    private b_2 pvTimeTwo;
-    private b_2 pvTime;
+    private TimePickerView pvTimeTwo;
+    private TimePickerView pvTime;
 }

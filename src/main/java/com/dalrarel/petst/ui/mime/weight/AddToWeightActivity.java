@@ -11,7 +11,9 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.d.e;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lljy.cwdhq.R;
@@ -47,7 +49,7 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
     //宠物选择弹窗
     private PetSelectPopup pop;
     //时间选择器
-    private com.bigkoo.pickerview.f.b_2 pvTime;
+    private TimePickerView pvTime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,17 +85,17 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
         Calendar endDate = Calendar.getInstance();
         endDate.set(2085, 1, 1);
         //时间选择器
-        pvTime = new com.bigkoo.pickerview.b.a(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 String beg = DateUtil.formatDate(date, "yyyy-MM-dd");
                 binding.tvStartTime.setText(beg);
             }
-        }).l(new boolean[]{true, true, true, false, false, false}).h("", "", "", "时", "分", "秒").
-                b(true).g(0xFF444444).
-                j(ContextCompat.getColor(mContext, R.color.colorBlack333)).
-                c(ContextCompat.getColor(mContext, R.color.colorGrey999)).
-                k("开始日期").d(20).e(selectedDate).i(startDate, endDate).f(null).a();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setLabel("", "", "", "时", "分", "秒").
+                isCenterLabel(true).setDividerColor(0xFF444444).
+                setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333)).
+                setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999)).
+                setTitleText("开始日期").setContentTextSize(20).setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(null).build();
 
     }
 
@@ -104,7 +106,7 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
             case R.id.ll_choice://选择宠物
                 // Picking a pet replaces petsEn and refreshes the avatar and name, so save() uses
                 // the last pet chosen rather than the one from the intent.
-                pop.showPop(v, petsEn, dao.queryAll(), false, new BaseAdapterOnClick() {
+                pop.showPetList(v, petsEn, dao.queryAll(), false, new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View v, int position, Object data) {
                         PetsEntity se = (PetsEntity) data;
@@ -117,7 +119,7 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
                 break;
             case R.id.ll_start_time://选择时间
                 if (pvTime != null) {
-                    pvTime.u(v);
+                    pvTime.show(v);
                 }
                 break;
             case R.id.tv_save://点击保存

@@ -289,22 +289,22 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         binding.chart1.setBarNum(1);
         binding.chart1.setBarColor(new int[]{Color.parseColor("#5F93E7")});
         List<String> horAxisList = new ArrayList<>();
-        List<List<com.openxu.cview.chart.d.a>> gropList = new ArrayList<>();
+        List<List<com.openxu.cview.chart.bean.BarBean>> gropList = new ArrayList<>();
         if (listTwo.size() > 0) {
             binding.tvWarn.setVisibility(View.GONE);
             // With 9 entries, i = 0..6 reads indexes 8 down to 2, so indexes 0 and 1 are not
             // drawn.
             if (listTwo.size() > 7) {
                 for (int i = 0; i < 7; i++) {
-                    List<com.openxu.cview.chart.d.a> barNodeList = new ArrayList<>();
-                    barNodeList.add(new com.openxu.cview.chart.d.a(new BigDecimal(listTwo.get(listTwo.size() - (i + 1)).getWeight()).floatValue(), "KG"));
+                    List<com.openxu.cview.chart.bean.BarBean> barNodeList = new ArrayList<>();
+                    barNodeList.add(new com.openxu.cview.chart.bean.BarBean(new BigDecimal(listTwo.get(listTwo.size() - (i + 1)).getWeight()).floatValue(), "KG"));
                     gropList.add(barNodeList);
                     horAxisList.add(listTwo.get(listTwo.size() - (i + 1)).getTime().substring(2, 7));
                 }
             } else {
                 for (int i = listTwo.size() - 1; i >= 0; i--) {
-                    List<com.openxu.cview.chart.d.a> barNodeList = new ArrayList<>();
-                    barNodeList.add(new com.openxu.cview.chart.d.a(new BigDecimal(listTwo.get(i).getWeight()).floatValue(), "KG"));
+                    List<com.openxu.cview.chart.bean.BarBean> barNodeList = new ArrayList<>();
+                    barNodeList.add(new com.openxu.cview.chart.bean.BarBean(new BigDecimal(listTwo.get(i).getWeight()).floatValue(), "KG"));
                     gropList.add(barNodeList);
                     horAxisList.add(listTwo.get(i).getTime().substring(2, 7));
                 }
@@ -315,6 +315,6 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
             binding.tvWarn.setVisibility(View.VISIBLE);
         }
         binding.chart1.setLoading(false);
-        binding.chart1.t(gropList, horAxisList);
+        binding.chart1.setData(gropList, horAxisList);
     }
 }

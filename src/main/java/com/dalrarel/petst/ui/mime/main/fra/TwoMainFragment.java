@@ -178,12 +178,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 // The header text updates on every selection event. The list reloads only when
                 // isClick is true.
-                binding.tvYear.setText(calendar.m()+"."+calendar.f());
+                binding.tvYear.setText(calendar.getYear()+"."+calendar.getMonth());
                 if (isClick){
                     DecimalFormat df = new DecimalFormat("00");
                     // The three calendar values are passed as y, m and d, in that order.
                     showList(
-                            calendar.m(), calendar.f(), calendar.d());
+                            calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 }
             }
 
@@ -216,11 +216,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 SwipeMenuItem item = new SwipeMenuItem(mContext);  // 各种文字和图标属性设置。
                 item.setText("删除");
-                item.k(ContextCompat.getColor(mContext,R.color.colorRedDE4));
-                item.n(ContextCompat.getColor(mContext,R.color.colorWhiteFFF));
-                item.l(ViewGroup.LayoutParams.MATCH_PARENT);
-                item.o(140);
-                rightMenu.a(item);
+                item.setBackgroundColor(ContextCompat.getColor(mContext,R.color.colorRedDE4));
+                item.setTextColor(ContextCompat.getColor(mContext,R.color.colorWhiteFFF));
+                item.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                item.setWidth(140);
+                rightMenu.addMenuItem(item);
 
             }
         });
@@ -228,11 +228,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 // 先关闭菜单。
-                menuBridge.a();
+                menuBridge.closeMenu();
                 // 左侧还是右侧菜单。
-                menuBridge.b();
+                menuBridge.getDirection();
                 // 菜单在Item中的Position。
-                menuBridge.c();
+                menuBridge.getPosition();
                 // adapterPosition is captured when the menu item is tapped and used later, when
                 // the user confirms.
                 DialogUtil.showConfirmDialog(mContext, "", "是否删除此条提醒", new ConfirmDialogListener() {
@@ -280,7 +280,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // not call showList.
         Calendar calendarObj = binding.calendarView.getSelectedCalendar();
         DecimalFormat df = new DecimalFormat("00");
-        showList( calendarObj.m(), calendarObj.f(), calendarObj.d());
+        showList( calendarObj.getYear(), calendarObj.getMonth(), calendarObj.getDay());
         BaseCoreManager.getInstance().show(getActivity(), BaseCoreConstants.KEY_DEFAULT);
     }
     @Override
