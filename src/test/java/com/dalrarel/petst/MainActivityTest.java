@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
 
     @Before
-    public void sameThread() {
+    public void sameThread() throws Exception {
+        TestDb.reset();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 

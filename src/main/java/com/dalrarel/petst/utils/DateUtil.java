@@ -110,7 +110,8 @@ public class DateUtil {
         Calendar to = Calendar.getInstance();
         to.setTime(parseDate(date));
         int age = to.get(Calendar.YEAR) - from.get(Calendar.YEAR);
-        if (to.get(Calendar.DAY_OF_YEAR) < from.get(Calendar.DAY_OF_YEAR)) {
+        if (to.get(Calendar.MONTH) < from.get(Calendar.MONTH)
+                || to.get(Calendar.MONTH) == from.get(Calendar.MONTH) && to.get(Calendar.DAY_OF_MONTH) < from.get(Calendar.DAY_OF_MONTH)) {
             age--;
         }
         return Math.max(age, 0);
