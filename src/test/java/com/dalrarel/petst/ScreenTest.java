@@ -1,0 +1,91 @@
+package com.dalrarel.petst;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrarel.petst.dao.DatabaseManager;
+import com.dalrarel.petst.entitys.PetsEntity;
+import com.dalrarel.petst.ui.mime.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.lljy.cwdhq.R;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Screens under test: a fresh database, background work on the test thread, sounds of one second. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+
+    @Before
+    public void setUpScreens() throws Exception {
+        TestDb.reset();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    @After
+    public void tearDownScreens() throws Exception {
+        TestDb.reset();
+        RxJavaPlugins.reset();
+    }
+
+    protected static DatabaseManager db() {
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** A pet as the add screen stores it. */
+    protected static PetsEntity storedPet(String name) {
+        PetsEntity pet = new PetsEntity();
+        pet.setName(name);
+        pet.setBirthTime("2023-05-01");
+        pet.setHomeTime("2023-07-01");
+        db().getPetsDao().insert(pet);
+        List<PetsEntity> pets = db().getPetsDao().queryAll();
+        return pets.get(pets.size() - 1);
+    }
+
+    /** Clicks the view and returns the intent of the screen that it opened. */
+    protected static Intent clickOpens(Activity from, View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Starts the screen that an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Selects a tab of the start screen and returns its fragment's view. */
+    protected static View tab(MainActivity main, int index) {
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(index).select();
+        ShadowLooper.idleMainLooper();
+        return main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+    }
+
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}

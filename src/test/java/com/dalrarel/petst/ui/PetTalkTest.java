@@ -1,0 +1,76 @@
+package com.dalrarel.petst.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrarel.petst.ScreenTest;
+import com.dalrarel.petst.entitys.PetDialogueEntity;
+import com.dalrarel.petst.entitys.RecordDialogueEntity;
+import com.dalrarel.petst.ui.mime.add.AddPetDialogueActivity;
+import com.dalrarel.petst.ui.mime.add.MorePetDialogueActivity;
+import com.dalrarel.petst.ui.mime.main.MainActivity;
+import com.lljy.cwdhq.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class PetTalkTest extends ScreenTest {
+
+    @Test
+    public void pickedTalkPetGetsAPeopleAndAPetRecordStoredAndListed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, main.findViewById(R.id.ll_01).getVisibility());
+        addTalkPet(main, "Mimi", false);
+        addTalkPet(main, "Wangcai", true);
+        assertEquals(MorePetDialogueActivity.class.getName(), clickOpens(main, main.findViewById(R.id.iv_more)).getComponent().getClassName());
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+
+        RecyclerView pets = main.findViewById(R.id.recycler);
+        assertEquals(2, pets.getAdapter().getItemCount());
+        row(pets, 1).performClick();
+        View people = main.findViewById(R.id.ll_02);
+        View pet = main.findViewById(R.id.ll_01);
+        press(people, MotionEvent.ACTION_DOWN);
+        press(pet, MotionEvent.ACTION_DOWN);
+        Thread.sleep(2100);
+        press(people, MotionEvent.ACTION_UP);
+        press(pet, MotionEvent.ACTION_UP);
+
+        PetDialogueEntity dog = db().getPetDialogueDao().queryAll("Wangcai").get(0);
+        List<RecordDialogueEntity> records = db().getRecordDialogueDao().queryAll(dog.get_id());
+        assertEquals("people", records.get(0).getType());
+        assertEquals("2", records.get(0).getTime());
+        assertEquals("pets", records.get(1).getType());
+        assertTrue(Arrays.asList(main.getResources().getStringArray(R.array.dogText)).contains(records.get(1).getText()));
+        assertEquals(2, ((RecyclerView) main.findViewById(R.id.recycler02)).getAdapter().getItemCount());
+    }
+
+    private void addTalkPet(MainActivity main, String name, boolean dog) throws Exception {
+        AddPetDialogueActivity add = start(clickOpens(main, main.findViewById(R.id.tv_add)));
+        ((EditText) add.findViewById(R.id.et_name)).setText(name);
+        ((RadioButton) add.findViewById(dog ? R.id.rb_dog : R.id.rb_cat)).setChecked(true);
+        add.findViewById(R.id.tv_save).performClick();
+        assertTrue(add.isFinishing());
+    }
+
+    private static void press(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+    }
+}

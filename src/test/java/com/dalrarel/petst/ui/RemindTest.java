@@ -1,0 +1,100 @@
+package com.dalrarel.petst.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrarel.petst.ScreenTest;
+import com.dalrarel.petst.entitys.RemindEntity;
+import com.dalrarel.petst.ui.mime.main.MainActivity;
+import com.dalrarel.petst.ui.mime.remind.AddRemindActivity;
+import com.haibin.calendarview.CalendarView;
+import com.lljy.cwdhq.R;
+import com.yanzhenjie.recyclerview.SwipeMenuView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+public class RemindTest extends ScreenTest {
+
+    @Test
+    public void reminderShowsOnItsDayAndIsSwipeDeletedAfterConfirm() throws Exception {
+        storedPet("Mimi");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View screen = tab(controller.get(), 1);
+
+        AddRemindActivity add = start(clickOpens(controller.get(), screen.findViewById(R.id.iv_add)));
+        add.findViewById(R.id.ll_choice).performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0).performClick();
+        add.findViewById(R.id.ll_type).performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0).performClick();
+        add.findViewById(R.id.ll_start_time).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2025, 2, 10);
+        confirm(date);
+        add.findViewById(R.id.ll_remind_time).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(8, 30);
+        confirm(time);
+        add.findViewById(R.id.ll_repeat).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((EditText) add.findViewById(R.id.et_remarks)).setText("Vaccine");
+        add.findViewById(R.id.tv_save).performClick();
+        assertTrue(add.isFinishing());
+        RemindEntity stored = db().getRemindDao().queryAll().get(0);
+        assertEquals("2025-03-10", stored.getStartTime());
+        assertEquals("08:30", stored.getRemindTime());
+
+        controller.pause().resume();
+        CalendarView calendar = screen.findViewById(R.id.calendar_view);
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        calendar.select(2025, 3, 11);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_warn).getVisibility());
+        calendar.select(2025, 3, 10);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        ViewGroup menu = find((ViewGroup) row(list, 0));
+        menu.getChildAt(0).performClick();
+        confirm((Dialog) ShadowDialog.getLatestDialog());
+        assertTrue(db().getRemindDao().queryAll().isEmpty());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    private static void confirm(Dialog dialog) {
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static ViewGroup find(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof SwipeMenuView && ((ViewGroup) child).getChildCount() > 0) {
+                return (ViewGroup) child;
+            }
+            if (child instanceof ViewGroup && find((ViewGroup) child) != null) {
+                return find((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+}
