@@ -3,8 +3,6 @@ package com.dalrarel.petst.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -41,14 +39,12 @@ public class RemindTest extends ScreenTest {
         row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0).performClick();
         add.findViewById(R.id.ll_type).performClick();
         row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0).performClick();
-        add.findViewById(R.id.ll_start_time).performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2025, 2, 10);
-        confirm(date);
+        pickDate(add.findViewById(R.id.ll_start_time), 2025, 3, 10);
         add.findViewById(R.id.ll_remind_time).performClick();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(8, 30);
-        confirm(time);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         add.findViewById(R.id.ll_repeat).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         ((EditText) add.findViewById(R.id.et_remarks)).setText("Vaccine");
@@ -71,18 +67,9 @@ public class RemindTest extends ScreenTest {
 
         ViewGroup menu = find((ViewGroup) row(list, 0));
         menu.getChildAt(0).performClick();
-        confirm((Dialog) ShadowDialog.getLatestDialog());
+        confirm();
         assertTrue(db().getRemindDao().queryAll().isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
-    }
-
-    private static void confirm(Dialog dialog) {
-        if (dialog instanceof AlertDialog) {
-            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        } else {
-            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private static ViewGroup find(ViewGroup group) {
