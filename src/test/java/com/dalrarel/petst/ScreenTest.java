@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -94,6 +95,21 @@ public abstract class ScreenTest {
         dialog.updateDate(year, month - 1, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks a time in the time dialog that a click opened. */
+    protected static void pickTime(View field, int hour, int minute) {
+        field.performClick();
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks the first entry of the list popup that a click opened. */
+    protected static void pickFirst(View field) {
+        field.performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0).performClick();
     }
 
     protected static void confirm() {

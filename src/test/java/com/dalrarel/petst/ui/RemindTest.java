@@ -3,8 +3,6 @@ package com.dalrarel.petst.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,16 +33,10 @@ public class RemindTest extends ScreenTest {
         View screen = tab(controller.get(), 1);
 
         AddRemindActivity add = start(clickOpens(controller.get(), screen.findViewById(R.id.iv_add)));
-        add.findViewById(R.id.ll_choice).performClick();
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0).performClick();
-        add.findViewById(R.id.ll_type).performClick();
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0).performClick();
+        pickFirst(add.findViewById(R.id.ll_choice));
+        pickFirst(add.findViewById(R.id.ll_type));
         pickDate(add.findViewById(R.id.ll_start_time), 2025, 3, 10);
-        add.findViewById(R.id.ll_remind_time).performClick();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(8, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        pickTime(add.findViewById(R.id.ll_remind_time), 8, 30);
         add.findViewById(R.id.ll_repeat).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         ((EditText) add.findViewById(R.id.et_remarks)).setText("Vaccine");
