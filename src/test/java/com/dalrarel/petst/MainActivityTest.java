@@ -17,25 +17,13 @@ import com.dalrarel.petst.ui.mime.main.fra.TwoMainFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.lljy.cwdhq.R;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    @Before
-    public void sameThread() throws Exception {
-        TestDb.reset();
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
+public class MainActivityTest extends ScreenTest {
 
     @Test
     public void startShowsFourTabsEachWithItsFragment() {
