@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -59,6 +60,21 @@ public class PetTalkTest extends ScreenTest {
         assertEquals("pets", records.get(1).getType());
         assertTrue(Arrays.asList(main.getResources().getStringArray(R.array.dogText)).contains(records.get(1).getText()));
         assertEquals(2, ((RecyclerView) main.findViewById(R.id.recycler02)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aShortPressIsRefusedAndStoresNothing() {
+        PetDialogueEntity cat = new PetDialogueEntity();
+        cat.setName("Mimi");
+        cat.setType("cat");
+        db().getPetDialogueDao().insert(cat);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View people = main.findViewById(R.id.ll_02);
+        press(people, MotionEvent.ACTION_DOWN);
+        press(people, MotionEvent.ACTION_UP);
+        assertEquals("时间太短", ShadowToast.getTextOfLatestToast());
+        assertTrue(db().getRecordDialogueDao().queryAll(db().getPetDialogueDao().queryAll().get(0).get_id()).isEmpty());
     }
 
     private void addTalkPet(MainActivity main, String name, boolean dog) throws Exception {

@@ -64,6 +64,29 @@ public class RemindTest extends ScreenTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void repeatRulesPickTheDaysAReminderShowsOn() {
+        long pet = storedPet("Mimi").get_id();
+        for (int tag : new int[]{1, 2, 3, 4, 8}) {
+            RemindEntity remind = new RemindEntity();
+            remind.setPetsId(pet);
+            remind.setStartTime("2025-03-10");
+            remind.setRemindTime("08:00");
+            remind.setRepeatTag(tag);
+            db().getRemindDao().insert(remind);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = tab(main, 1);
+        CalendarView calendar = screen.findViewById(R.id.calendar_view);
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        int[][] days = {{2025, 3, 9, 0}, {2025, 3, 10, 5}, {2025, 3, 11, 1}, {2025, 3, 17, 2}, {2025, 4, 10, 2}, {2026, 3, 10, 3}};
+        for (int[] day : days) {
+            calendar.select(day[0], day[1], day[2]);
+            ShadowLooper.idleMainLooper();
+            assertEquals(day[3], list.getAdapter().getItemCount());
+        }
+    }
+
     private static ViewGroup find(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
