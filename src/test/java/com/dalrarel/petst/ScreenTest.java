@@ -106,10 +106,10 @@ public abstract class ScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Picks the first entry of the list popup that a click opened. */
-    protected static void pickFirst(View field) {
+    /** Picks an entry of the list popup that a click opened. */
+    protected static void pick(View field, int position) {
         field.performClick();
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 0).performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), position).performClick();
     }
 
     protected static void confirm() {

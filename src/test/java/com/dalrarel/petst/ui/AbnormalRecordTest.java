@@ -31,7 +31,7 @@ public class AbnormalRecordTest extends ScreenTest {
         ActivityController<AbnormalRecordActivity> records = Robolectric.buildActivity(AbnormalRecordActivity.class, clickOpens(main, main.findViewById(R.id.btn_abnormal))).setup();
         AbnormalRecordActivity screen = records.get();
         AddToAbnormalRecordActivity add = start(clickOpens(screen, screen.findViewById(R.id.iv_add)));
-        pickFirst(add.findViewById(R.id.ll_type));
+        pick(add.findViewById(R.id.ll_type), 0);
         pickDate(add.findViewById(R.id.ll_start_time), 2025, 3, 10);
         pickTime(add.findViewById(R.id.ll_remind_time), 9, 15);
         ((EditText) add.findViewById(R.id.et_remarks)).setText("ate grass");

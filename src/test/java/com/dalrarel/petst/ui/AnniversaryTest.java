@@ -19,7 +19,6 @@ import com.lljy.cwdhq.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 public class AnniversaryTest extends ScreenTest {
@@ -33,8 +32,7 @@ public class AnniversaryTest extends ScreenTest {
         AnniversaryActivity screen = days.get();
         AddToAnniversaryActivity add = start(clickOpens(screen, screen.findViewById(R.id.iv_add)));
         assertEquals("Mimi", ((TextView) add.findViewById(R.id.tv_name)).getText().toString());
-        add.findViewById(R.id.ll_choice).performClick();
-        row(ShadowDialog.getLatestDialog().findViewById(R.id.recycler), 1).performClick();
+        pick(add.findViewById(R.id.ll_choice), 1);
         ((EditText) add.findViewById(R.id.et_anniversary)).setText("Came home");
         pickDate(add.findViewById(R.id.ll_start_time), 2023, 7, 1);
         add.findViewById(R.id.tv_save).performClick();

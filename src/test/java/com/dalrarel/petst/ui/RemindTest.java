@@ -33,8 +33,8 @@ public class RemindTest extends ScreenTest {
         View screen = tab(controller.get(), 1);
 
         AddRemindActivity add = start(clickOpens(controller.get(), screen.findViewById(R.id.iv_add)));
-        pickFirst(add.findViewById(R.id.ll_choice));
-        pickFirst(add.findViewById(R.id.ll_type));
+        pick(add.findViewById(R.id.ll_choice), 0);
+        pick(add.findViewById(R.id.ll_type), 0);
         pickDate(add.findViewById(R.id.ll_start_time), 2025, 3, 10);
         pickTime(add.findViewById(R.id.ll_remind_time), 8, 30);
         add.findViewById(R.id.ll_repeat).performClick();
@@ -93,8 +93,9 @@ public class RemindTest extends ScreenTest {
             if (child instanceof SwipeMenuView && ((ViewGroup) child).getChildCount() > 0) {
                 return (ViewGroup) child;
             }
-            if (child instanceof ViewGroup && find((ViewGroup) child) != null) {
-                return find((ViewGroup) child);
+            ViewGroup menu = child instanceof ViewGroup ? find((ViewGroup) child) : null;
+            if (menu != null) {
+                return menu;
             }
         }
         return null;
