@@ -1,7 +1,7 @@
 /*
  * Stand-in for the haibin CalendarView library (not served by the registry): shows a month with
- * the platform's calendar widget, keeps the selected day (today at first) and reports a tap on a
- * day to the OnCalendarSelectListener.
+ * the platform's calendar widget, keeps the selected day (today at first, its month shown) and
+ * reports a tap on a day to the OnCalendarSelectListener.
  */
 package com.haibin.calendarview;
 
@@ -26,6 +26,7 @@ public class CalendarView extends FrameLayout {
         addView(month, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         java.util.Calendar now = java.util.Calendar.getInstance();
         selected = new Calendar(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DAY_OF_MONTH));
+        month.setDate(now.getTimeInMillis(), false, true);
         month.setOnDateChangeListener((view, y, m, d) -> select(y, m + 1, d));
     }
 
