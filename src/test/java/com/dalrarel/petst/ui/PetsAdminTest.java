@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -21,6 +23,7 @@ import com.lljy.cwdhq.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class PetsAdminTest extends ScreenTest {
@@ -43,7 +46,8 @@ public class PetsAdminTest extends ScreenTest {
         assertEquals("2023-05-01", pet.getBirthTime());
         assertEquals("2023-07-01", pet.getHomeTime());
 
-        ActivityController<AdminActivity> admin = Robolectric.buildActivity(AdminActivity.class, clickOpens(main, main.findViewById(R.id.btn_admin))).setup();
+        main.findViewById(R.id.btn_admin).performClick();
+        ActivityController<AdminActivity> admin = Robolectric.buildActivity(AdminActivity.class, clickOpens(main, ShadowDialog.getLatestDialog().findViewById(R.id.ll_adm))).setup();
         RecyclerView list = admin.get().findViewById(R.id.recycler);
         AddToPetsActivity edit = start(clickOpens(admin.get(), row(list, 0).findViewById(R.id.tv_edit)));
         EditText name = edit.findViewById(R.id.et_name);
@@ -60,6 +64,28 @@ public class PetsAdminTest extends ScreenTest {
         confirm();
         assertTrue(db().getPetsDao().queryAll().isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void petsAddedFromTheStartScreenAreListedAndThePickedOneOpensTheEntries() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String name : new String[]{"Mimi", "Wangcai"}) {
+            main.findViewById(R.id.btn_admin).performClick();
+            Dialog chooser = ShadowDialog.getLatestDialog();
+            AddToPetsActivity add = start(clickOpens(main, chooser.findViewById(R.id.ll_add)));
+            assertFalse(chooser.isShowing());
+            ((EditText) add.findViewById(R.id.et_name)).setText(name);
+            pickDate(add.findViewById(R.id.ll_birth_time), 2023, 5, 1);
+            pickDate(add.findViewById(R.id.ll_home_time), 2023, 7, 1);
+            add.findViewById(R.id.tv_save).performClick();
+        }
+        long second = db().getPetsDao().queryAll().get(1).get_id();
+        pick(main.findViewById(R.id.btn_admin), 1);
+        for (int entry : new int[]{R.id.btn_weight, R.id.btn_abnormal, R.id.btn_anniversary}) {
+            Intent intent = clickOpens(main, main.findViewById(entry));
+            assertEquals(second, intent.getLongExtra("id", -1));
+            assertEquals(2, ((RecyclerView) start(intent).findViewById(R.id.recycler01)).getAdapter().getItemCount());
+        }
     }
 
     @Test

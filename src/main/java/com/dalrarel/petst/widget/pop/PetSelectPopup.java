@@ -34,7 +34,7 @@ public class PetSelectPopup {
         this.context = context;
     }
 
-    private <T> void open(View root, androidx.recyclerview.widget.RecyclerView recycler, BaseRecylerAdapter<T> adapter, View anchor, BaseAdapterOnClick listener) {
+    private <T> Dialog open(View root, androidx.recyclerview.widget.RecyclerView recycler, BaseRecylerAdapter<T> adapter, View anchor, BaseAdapterOnClick listener) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(root);
         recycler.setLayoutManager(new LinearLayoutManager(context));
@@ -44,17 +44,22 @@ public class PetSelectPopup {
             listener.baseOnClick(anchor, position, item);
         });
         dialog.show();
+        return dialog;
     }
 
-    /** manage shows the add and manage row, whose taps go to manageListener. */
+    /** manage shows the add and manage row, whose taps close the pop-up and go to manageListener. */
     public void showPetList(View anchor, PetsEntity selected, List<PetsEntity> pets, boolean manage, BaseAdapterOnClick listener, View.OnClickListener manageListener) {
         PopSelectedPetsBinding binding = PopSelectedPetsBinding.inflate(LayoutInflater.from(context));
         binding.linearLayout4.setVisibility(manage ? View.VISIBLE : View.GONE);
-        binding.llAdd.setOnClickListener(manageListener);
-        binding.llAdm.setOnClickListener(manageListener);
         PetsAdapter adapter = new PetsAdapter(context, pets, R.layout.item_pets);
         adapter.setEn(selected);
-        open(binding.getRoot(), binding.recycler, adapter, anchor, listener);
+        Dialog dialog = open(binding.getRoot(), binding.recycler, adapter, anchor, listener);
+        View.OnClickListener manageClick = v -> {
+            dialog.dismiss();
+            manageListener.onClick(v);
+        };
+        binding.llAdd.setOnClickListener(manageClick);
+        binding.llAdm.setOnClickListener(manageClick);
     }
 
     public void showTypeList(View anchor, String title, List<RemindTypeEntity> types, BaseAdapterOnClick listener) {

@@ -1,7 +1,8 @@
 /*
  * The start: four bottom tabs (pet talk, reminders, knowledge, wallpapers), each showing its
- * fragment above them, and a row of entries to pet management, weight, abnormal records and
- * anniversaries, opened for the first stored pet.
+ * fragment above them, and a row of entries: pet management opens the pet chooser with its add and
+ * manage row, and weight, abnormal records and anniversaries open for the pet picked there (the
+ * first stored pet until one is picked).
  */
 package com.dalrarel.petst.ui.mime.main;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.dalrarel.petst.dao.DatabaseManager;
 import com.dalrarel.petst.databinding.ActivityMainBinding;
 import com.dalrarel.petst.entitys.PetsEntity;
+import com.dalrarel.petst.ui.mime.add.AddToPetsActivity;
 import com.dalrarel.petst.ui.mime.admin.AdminActivity;
 import com.dalrarel.petst.ui.mime.anniversary.AnniversaryActivity;
 import com.dalrarel.petst.ui.mime.main.fra.FourMainFragment;
@@ -21,6 +23,7 @@ import com.dalrarel.petst.ui.mime.main.fra.ThreeMainFragment;
 import com.dalrarel.petst.ui.mime.main.fra.TwoMainFragment;
 import com.dalrarel.petst.ui.mime.record.AbnormalRecordActivity;
 import com.dalrarel.petst.ui.mime.weight.WeightActivity;
+import com.dalrarel.petst.widget.pop.PetSelectPopup;
 import com.google.android.material.tabs.TabLayout;
 import com.lljy.cwdhq.R;
 import com.viterbi.common.base.BaseActivity;
@@ -30,6 +33,7 @@ import java.util.List;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
     private final Fragment[] fragments = new Fragment[4];
+    private PetsEntity pet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,13 +79,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void onClickCallback(View view) {
-        Class<?>[] screens = {AdminActivity.class, WeightActivity.class, AbnormalRecordActivity.class, AnniversaryActivity.class};
-        int[] ids = {R.id.btn_admin, R.id.btn_weight, R.id.btn_abnormal, R.id.btn_anniversary};
+        List<PetsEntity> pets = DatabaseManager.getInstance(mContext).getPetsDao().queryAll();
+        if (view.getId() == R.id.btn_admin) {
+            new PetSelectPopup(mContext).showPetList(view, pet, pets, true, (v, position, item) -> pet = (PetsEntity) item,
+                    v -> skipAct(v.getId() == R.id.ll_add ? AddToPetsActivity.class : AdminActivity.class));
+            return;
+        }
+        Class<?>[] screens = {WeightActivity.class, AbnormalRecordActivity.class, AnniversaryActivity.class};
+        int[] ids = {R.id.btn_weight, R.id.btn_abnormal, R.id.btn_anniversary};
         for (int i = 0; i < ids.length; i++) {
             if (view.getId() == ids[i]) {
                 Bundle bundle = new Bundle();
-                List<PetsEntity> pets = DatabaseManager.getInstance(mContext).getPetsDao().queryAll();
-                bundle.putLong("id", pets.isEmpty() ? -1 : pets.get(0).get_id());
+                bundle.putLong("id", pet != null ? pet.get_id() : pets.isEmpty() ? -1 : pets.get(0).get_id());
                 skipAct(screens[i], bundle);
             }
         }
