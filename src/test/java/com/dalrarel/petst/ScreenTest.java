@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrarel.petst.dao.DatabaseManager;
+import com.dalrarel.petst.entitys.PetDialogueEntity;
 import com.dalrarel.petst.entitys.PetsEntity;
 import com.dalrarel.petst.ui.mime.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -63,6 +64,15 @@ public abstract class ScreenTest {
         db().getPetsDao().insert(pet);
         List<PetsEntity> pets = db().getPetsDao().queryAll();
         return pets.get(pets.size() - 1);
+    }
+
+    /** A cat to talk with, as the add-talk-pet screen stores it. */
+    protected static PetDialogueEntity storedTalkPet(String name) {
+        PetDialogueEntity cat = new PetDialogueEntity();
+        cat.setName(name);
+        cat.setType("cat");
+        db().getPetDialogueDao().insert(cat);
+        return db().getPetDialogueDao().queryAll(name).get(0);
     }
 
     /** Clicks the view and returns the intent of the screen that it opened. */

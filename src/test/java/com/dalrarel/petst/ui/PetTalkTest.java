@@ -64,17 +64,14 @@ public class PetTalkTest extends ScreenTest {
 
     @Test
     public void aShortPressIsRefusedAndStoresNothing() {
-        PetDialogueEntity cat = new PetDialogueEntity();
-        cat.setName("Mimi");
-        cat.setType("cat");
-        db().getPetDialogueDao().insert(cat);
+        long id = storedTalkPet("Mimi").get_id();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View people = main.findViewById(R.id.ll_02);
         press(people, MotionEvent.ACTION_DOWN);
         press(people, MotionEvent.ACTION_UP);
         assertEquals("时间太短", ShadowToast.getTextOfLatestToast());
-        assertTrue(db().getRecordDialogueDao().queryAll(db().getPetDialogueDao().queryAll().get(0).get_id()).isEmpty());
+        assertTrue(db().getRecordDialogueDao().queryAll(id).isEmpty());
     }
 
     private void addTalkPet(MainActivity main, String name, boolean dog) throws Exception {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalrarel.petst.ScreenTest;
-import com.dalrarel.petst.entitys.PetDialogueEntity;
 import com.dalrarel.petst.entitys.RecordDialogueEntity;
 import com.dalrarel.petst.ui.mime.add.MorePetDialogueActivity;
 import com.dalrarel.petst.ui.mime.anniversary.AnniversaryActivity;
@@ -60,11 +59,7 @@ public class PhoneScreenTest extends ScreenTest {
 
     @Test
     public void holdBarsStayBelowALongTalk() {
-        PetDialogueEntity cat = new PetDialogueEntity();
-        cat.setName("Mimi");
-        cat.setType("cat");
-        db().getPetDialogueDao().insert(cat);
-        long id = db().getPetDialogueDao().queryAll().get(0).get_id();
+        long id = storedTalkPet("Mimi").get_id();
         for (int i = 0; i < 30; i++) {
             RecordDialogueEntity record = new RecordDialogueEntity();
             record.setPetId(id);
