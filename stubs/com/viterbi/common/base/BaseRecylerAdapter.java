@@ -26,13 +26,15 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     public BaseRecylerAdapter(Context context, List<T> mDatas, int layoutId) {
         this.mContext = context;
-        this.mDatas = mDatas == null ? new ArrayList<>() : mDatas;
+        // Its own copy: a screen refills its list off the main thread and hands it over with
+        // addAllAndClear, so the rows never read a half-filled list.
+        this.mDatas = mDatas == null ? new ArrayList<>() : new ArrayList<>(mDatas);
         this.layoutId = layoutId;
     }
 
     public abstract void convert(MyRecylerViewHolder holder, int position);
 
-    /** Replaces the shown items with the given ones; the list may be the adapter's own. */
+    /** Replaces the shown items with the given ones. */
     public void addAllAndClear(List<T> list) {
         List<T> copy = new ArrayList<>(list);
         mDatas.clear();
