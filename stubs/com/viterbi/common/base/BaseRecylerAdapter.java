@@ -36,9 +36,8 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     /** Replaces the shown items with the given ones. */
     public void addAllAndClear(List<T> list) {
-        List<T> copy = new ArrayList<>(list);
         mDatas.clear();
-        mDatas.addAll(copy);
+        mDatas.addAll(list);
         notifyDataSetChanged();
     }
 
