@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.dalrarel.petst.entitys.PetsEntity;
 import com.dalrarel.petst.ui.mime.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.lljy.cwdhq.R;
+import com.yanzhenjie.recyclerview.SwipeMenuView;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -131,5 +133,20 @@ public abstract class ScreenTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The swipe menu behind a list row, with its items. */
+    protected static ViewGroup swipeMenu(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof SwipeMenuView && ((ViewGroup) child).getChildCount() > 0) {
+                return (ViewGroup) child;
+            }
+            ViewGroup menu = child instanceof ViewGroup ? swipeMenu((ViewGroup) child) : null;
+            if (menu != null) {
+                return menu;
+            }
+        }
+        return null;
     }
 }

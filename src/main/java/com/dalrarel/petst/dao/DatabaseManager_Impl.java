@@ -34,7 +34,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
         db.execSQL("CREATE TABLE IF NOT EXISTS `AbnormalEntity` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT,`petsId` INTEGER NOT NULL,`type` TEXT,`name` TEXT,`mipmapId` INTEGER NOT NULL,`smallId` INTEGER NOT NULL,`startTime` TEXT,`remindTime` TEXT,`time` INTEGER NOT NULL,`remarks` TEXT,`createTime` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `RecordDialogueEntity` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT,`petId` INTEGER NOT NULL,`headPath` TEXT,`type` TEXT,`text` TEXT,`time` TEXT,`createTime` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `RemindEntity` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT,`petsId` INTEGER NOT NULL,`type` TEXT,`name` TEXT,`headPath` TEXT,`mipmapId` INTEGER NOT NULL,`smallId` INTEGER NOT NULL,`startTime` TEXT,`remindTime` TEXT,`repeatTag` INTEGER NOT NULL,`remarks` TEXT,`createTime` INTEGER NOT NULL,`priorityId` INTEGER NOT NULL,`priorityName` TEXT)");
-        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_WeightEntity_time` ON `WeightEntity` (`time`)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_WeightEntity_petsId_time` ON `WeightEntity` (`petsId`, `time`)");
       }
 
       @Override

@@ -1,5 +1,5 @@
 /*
- * Room access to WeightEntity rows, written by hand in the generated style: insert or replace (one entry a day, time is unique), delete and update by _id, and one pet's entries newest first.
+ * Room access to WeightEntity rows, written by hand in the generated style: insert or replace (one entry a day per pet, petsId and time are unique together), delete and update by _id, and one pet's entries newest first.
  */
 package com.dalrarel.petst.dao;
 

@@ -12,15 +12,15 @@ import androidx.room.PrimaryKey;
 /**
  * 宠物体重记录
  */
-@Entity(indices = {@Index(value = {"time"}, unique = true)})
+@Entity(indices = {@Index(value = {"petsId", "time"}, unique = true)})
 public class WeightEntity {
 
     @PrimaryKey(autoGenerate = true)
     private Long _id;
     private long createTime;
     private long petsId;
-    // The unique index covers time alone, so no two rows in the table may share a time string,
-    // even for different petsId values. How a repeated insert resolves depends on the DAO's
+    // The unique index covers petsId and time, so one pet has at most one row per time string,
+    // while different pets may share it. How a repeated insert resolves depends on the DAO's
     // conflict strategy.
     private String time;
 

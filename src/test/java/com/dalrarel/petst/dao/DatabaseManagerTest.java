@@ -85,9 +85,13 @@ public class DatabaseManagerTest {
     }
 
     @Test
-    public void weightsNewestFirstAndOneEntryPerTime() {
+    public void weightsNewestFirstAndOneEntryPerTimeForEachPet() {
         db.getWeightDao().insert(weight("2025-01-01", "3.0"), weight("2025-03-01", "3.5"));
         db.getWeightDao().insert(weight("2025-01-01", "3.2"));
+        WeightEntity otherPet = weight("2025-01-01", "5.0");
+        otherPet.setPetsId(2);
+        db.getWeightDao().insert(otherPet);
+        assertEquals(1, db.getWeightDao().queryAll(2).size());
         List<WeightEntity> list = db.getWeightDao().queryAll(1);
         assertEquals(2, list.size());
         assertEquals("2025-03-01", list.get(0).getTime());

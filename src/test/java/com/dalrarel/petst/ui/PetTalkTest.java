@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -18,6 +19,9 @@ import com.dalrarel.petst.ui.mime.add.AddPetDialogueActivity;
 import com.dalrarel.petst.ui.mime.add.MorePetDialogueActivity;
 import com.dalrarel.petst.ui.mime.main.MainActivity;
 import com.lljy.cwdhq.R;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -72,6 +76,42 @@ public class PetTalkTest extends ScreenTest {
         press(people, MotionEvent.ACTION_UP);
         assertEquals("时间太短", ShadowToast.getTextOfLatestToast());
         assertTrue(db().getRecordDialogueDao().queryAll(id).isEmpty());
+    }
+
+    @Test
+    public void afterThePickedTalkPetIsDeletedTheFirstOneTalks() throws Exception {
+        long first = storedTalkPet("Mimi").get_id();
+        storedTalkPet("Tom");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ShadowLooper.idleMainLooper();
+        row(main.findViewById(R.id.recycler), 1).performClick();
+        MorePetDialogueActivity more = start(clickOpens(main, main.findViewById(R.id.iv_more)));
+        swipeMenu((ViewGroup) row(more.findViewById(R.id.recycler), 1)).getChildAt(0).performClick();
+        assertEquals(1, db().getPetDialogueDao().queryAll().size());
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        View pet = main.findViewById(R.id.ll_01);
+        press(pet, MotionEvent.ACTION_DOWN);
+        Thread.sleep(2100);
+        press(pet, MotionEvent.ACTION_UP);
+        assertEquals(1, db().getRecordDialogueDao().queryAll(first).size());
+    }
+
+    @Test
+    public void aSwipeDeleteWhileASearchLoadsDeletesTheRowShown() throws Exception {
+        storedTalkPet("Mimi");
+        storedTalkPet("Tom");
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        MorePetDialogueActivity more = Robolectric.buildActivity(MorePetDialogueActivity.class).setup().get();
+        io.triggerActions();
+        ShadowLooper.idleMainLooper();
+        ((EditText) more.findViewById(R.id.et_name)).setText("Tom");
+        more.findViewById(R.id.iv_search).performClick();
+        io.triggerActions();
+        swipeMenu((ViewGroup) row(more.findViewById(R.id.recycler), 0)).getChildAt(0).performClick();
+        assertEquals("Tom", db().getPetDialogueDao().queryAll().get(0).getName());
     }
 
     private void addTalkPet(MainActivity main, String name, boolean dog) throws Exception {

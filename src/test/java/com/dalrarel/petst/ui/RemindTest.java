@@ -16,7 +16,6 @@ import com.dalrarel.petst.ui.mime.main.MainActivity;
 import com.dalrarel.petst.ui.mime.remind.AddRemindActivity;
 import com.haibin.calendarview.CalendarView;
 import com.lljy.cwdhq.R;
-import com.yanzhenjie.recyclerview.SwipeMenuView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,7 +56,7 @@ public class RemindTest extends ScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, list.getAdapter().getItemCount());
 
-        ViewGroup menu = find((ViewGroup) row(list, 0));
+        ViewGroup menu = swipeMenu((ViewGroup) row(list, 0));
         menu.getChildAt(0).performClick();
         confirm();
         assertTrue(db().getRemindDao().queryAll().isEmpty());
@@ -87,17 +86,21 @@ public class RemindTest extends ScreenTest {
         }
     }
 
-    private static ViewGroup find(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof SwipeMenuView && ((ViewGroup) child).getChildCount() > 0) {
-                return (ViewGroup) child;
-            }
-            ViewGroup menu = child instanceof ViewGroup ? find((ViewGroup) child) : null;
-            if (menu != null) {
-                return menu;
-            }
+    @Test
+    public void aDeletedPetsReminderLeavesTheOthersListed() {
+        long gone = storedPet("Mimi").get_id();
+        long kept = storedPet("Wangcai").get_id();
+        for (long pet : new long[]{gone, kept}) {
+            RemindEntity remind = new RemindEntity();
+            remind.setPetsId(pet);
+            remind.setStartTime("2025-03-10");
+            remind.setRepeatTag(1);
+            db().getRemindDao().insert(remind);
         }
-        return null;
+        db().getPetsDao().delete(db().getPetsDao().query(gone));
+        View screen = tab(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
+        ((CalendarView) screen.findViewById(R.id.calendar_view)).select(2025, 3, 11);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
 }

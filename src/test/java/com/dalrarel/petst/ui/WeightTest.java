@@ -15,6 +15,8 @@ import com.dalrarel.petst.ui.mime.main.MainActivity;
 import com.dalrarel.petst.ui.mime.weight.AddToWeightActivity;
 import com.dalrarel.petst.ui.mime.weight.WeightActivity;
 import com.lljy.cwdhq.R;
+import com.openxu.cview.chart.barchart.BarVerticalChart;
+import com.openxu.cview.chart.bean.BarBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,6 +48,25 @@ public class WeightTest extends ScreenTest {
         confirm();
         assertEquals("3.46", db().getWeightDao().queryAll(pet.get_id()).get(0).getWeight());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void averageChangeKeepsItsHalvesAndTheChartShowsTheNewestSeven() throws Exception {
+        long pet = storedPet("Mimi").get_id();
+        for (int month = 1; month <= 8; month++) {
+            WeightEntity entry = new WeightEntity();
+            entry.setPetsId(pet);
+            entry.setTime("2025-0" + month + "-01");
+            entry.setWeight(String.valueOf(month));
+            db().getWeightDao().insert(entry);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WeightActivity weights = start(clickOpens(main, main.findViewById(R.id.btn_weight)));
+        assertEquals("0.5", text(weights, R.id.tv_day_change));
+        List<List<BarBean>> bars = ((BarVerticalChart) weights.findViewById(R.id.chart1)).getData();
+        assertEquals(7, bars.size());
+        assertEquals(2f, bars.get(0).get(0).getNum(), 0f);
+        assertEquals(8f, bars.get(6).get(0).getNum(), 0f);
     }
 
     private void addWeight(WeightActivity weights, String weight, int month) throws Exception {

@@ -1,8 +1,8 @@
 /*
  * Shows stored pet dialogues in a swipeable list with an optional name search, deletes a dialogue
  * together with its RecordDialogueEntity rows on swipe, and opens AddPetDialogueActivity to add
- * one. showList fills listAda from the database on an io thread, then on the main thread hands it
- * to the adapter and toggles the empty warning. It runs on every onResume and on each search tap.
+ * one. showList reads the database on an io thread, then on the main thread refills listAda, hands
+ * it to the adapter and toggles the empty warning. It runs on every onResume and on each search tap.
  */
 package com.dalrarel.petst.ui.mime.add;
 
@@ -60,25 +60,23 @@ public class MorePetDialogueActivity extends BaseActivity<ActivityMorePetDialogu
     });
     private PetDialogueTwoAdapter adapter;
     /**
-     * The same list the adapter was built with; showList clears and refills it on the io thread
-     * before passing it to addAllAndClear.
+     * The same list the adapter was built with; showList loads into its own rows on the io thread
+     * and refills this list on the main thread before passing it to addAllAndClear.
      */
     private List<PetDialogueEntity> listAda;
     private void showList(){
         showLoadingDialog();
+        List<PetDialogueEntity> rows = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                // Cleared first so each call shows only the latest query's rows, not rows added to
-                // earlier results.
-                listAda.clear();
                 String etInfo = binding.etName.getText().toString();
                 // StringUtils.isEmpty is true for null and for "", so a blank search box loads
                 // every dialogue and any other text goes to the filtered queryAll overload.
                 if (StringUtils.isEmpty(etInfo)){
-                    listAda.addAll(DatabaseManager.getInstance(mContext).getPetDialogueDao().queryAll());
+                    rows.addAll(DatabaseManager.getInstance(mContext).getPetDialogueDao().queryAll());
                 }else {
-                    listAda.addAll(DatabaseManager.getInstance(mContext).getPetDialogueDao().queryAll(etInfo));
+                    rows.addAll(DatabaseManager.getInstance(mContext).getPetDialogueDao().queryAll(etInfo));
                 }
                 // The emitted empty string only signals that loading finished; its value is never
                 // read.
@@ -88,6 +86,10 @@ public class MorePetDialogueActivity extends BaseActivity<ActivityMorePetDialogu
             @Override
             public void accept(String s) throws Exception {
                 hideLoadingDialog();
+                // Cleared first so each call shows only the latest query's rows, not rows added to
+                // earlier results.
+                listAda.clear();
+                listAda.addAll(rows);
                 adapter.addAllAndClear(listAda);
                 if (listAda.size()>0) {
                     binding.tvWarn.setVisibility(View.GONE);

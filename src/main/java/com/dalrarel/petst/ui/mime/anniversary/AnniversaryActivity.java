@@ -121,19 +121,19 @@ public class AnniversaryActivity extends BaseActivity<ActivityRecordAbnormalBind
 
     private void showList(){
         showLoadingDialog();
+        List<AnniversaryEntity> rows = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                // The list is cleared and refilled on the IO thread; the adapter gets the new
-                // contents only when the main-thread consumer runs.
-                listTwo.clear();
+                // rows is filled on the IO thread; listTwo and the adapter get the new contents
+                // only when the main-thread consumer runs.
                 String name = binding.etName.getText().toString();
                 // An empty name field queries all anniversaries of the selected pet; otherwise the
                 // name is passed to the DAO as an extra argument with the pet id.
                 if (StringUtils.isEmpty(name))
-                    listTwo.addAll(DatabaseManager.getInstance(mContext).getAnniversaryDao().queryAll(adapterOne.getSeId()));
+                    rows.addAll(DatabaseManager.getInstance(mContext).getAnniversaryDao().queryAll(adapterOne.getSeId()));
                 else
-                    listTwo.addAll(DatabaseManager.getInstance(mContext).getAnniversaryDao().queryAll(adapterOne.getSeId(), name));
+                    rows.addAll(DatabaseManager.getInstance(mContext).getAnniversaryDao().queryAll(adapterOne.getSeId(), name));
                 // The emitted empty string only signals that loading has finished; the consumer
                 // ignores its value.
                 emitter.onNext("");
@@ -145,6 +145,8 @@ public class AnniversaryActivity extends BaseActivity<ActivityRecordAbnormalBind
                     @Override
                     public void accept(String s) throws Exception {
                         hideLoadingDialog();
+                        listTwo.clear();
+                        listTwo.addAll(rows);
                         adapterTwo.addAllAndClear(listTwo);
                         // The warning text is shown only when the list is empty, and this check is
                         // repeated after each delete.

@@ -1,9 +1,9 @@
 /*
  * Shows a horizontal row of pets and, under it, the abnormal records of the selected pet, with
  * search, add and delete. The selected pet id lives in adapterOne through setSeId/getSeId, and it
- * starts from the intent's "id" extra. showList clears and fills listTwo on an RxJava IO thread
- * for that id, narrowed by the search text when one is entered, then refreshes adapterTwo and the
- * empty warning on the main thread. It runs on every resume, on the search icon, and when a
+ * starts from the intent's "id" extra. showList reads the records on an RxJava IO thread for
+ * that id, narrowed by the search text when one is entered, then refills listTwo and refreshes
+ * adapterTwo and the empty warning on the main thread. It runs on every resume, on the search icon, and when a
  * different pet is tapped.
  */
 package com.dalrarel.petst.ui.mime.record;
@@ -53,22 +53,22 @@ public class AbnormalRecordActivity extends BaseActivity<ActivityRecordAbnormalB
 
     private void showList() {
         showLoadingDialog();
+        List<AbnormalEntity> rows = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                // listTwo is rebuilt on the IO thread. adapterTwo receives the new contents only
-                // in accept below.
-                listTwo.clear();
+                // rows is built on the IO thread. listTwo and adapterTwo receive the new contents
+                // only in accept below.
                 String key = binding.etName.getText().toString();
                 // An empty search box loads all of the selected pet's records. Any text narrows
                 // the query by that key.
                 if (StringUtils.isEmpty(key)) {
-                    listTwo.addAll(DatabaseManager.getInstance(mContext).getAbnormalDao().queryAll(adapterOne.getSeId()));
+                    rows.addAll(DatabaseManager.getInstance(mContext).getAbnormalDao().queryAll(adapterOne.getSeId()));
                 } else {
-                    listTwo.addAll(DatabaseManager.getInstance(mContext).getAbnormalDao().queryAll(adapterOne.getSeId(), key));
+                    rows.addAll(DatabaseManager.getInstance(mContext).getAbnormalDao().queryAll(adapterOne.getSeId(), key));
                 }
                 // The emitted string only signals that loading finished. The data travels through
-                // listTwo.
+                // rows.
                 emitter.onNext("");
 
             }
@@ -76,6 +76,8 @@ public class AbnormalRecordActivity extends BaseActivity<ActivityRecordAbnormalB
             @Override
             public void accept(String s) throws Exception {
                 hideLoadingDialog();
+                listTwo.clear();
+                listTwo.addAll(rows);
                 adapterTwo.addAllAndClear(listTwo);
                 if (listTwo.size()>0){
                     binding.tvWarn.setVisibility(View.GONE);

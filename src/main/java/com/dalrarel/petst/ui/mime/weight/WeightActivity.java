@@ -3,8 +3,8 @@
  * a bar chart. initView builds both lists and takes the selected pet id from the long extra "id".
  * onResume and pet taps call showList, which reloads entries for the selected id on an IO thread,
  * then on the main thread fills the list, computes the summary and calls show() to draw the chart.
- * Deleting through the adapter callback removes the entry from the database and listTwo. The add
- * button opens AddToWeightActivity for the selected pet.
+ * Deleting through the adapter callback removes the entry from the database and listTwo, then
+ * reloads through showList. The add button opens AddToWeightActivity for the selected pet.
  */
 package com.dalrarel.petst.ui.mime.weight;
 
@@ -141,21 +141,23 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
      * 搜索
      */
     private void showList() {
-        // The loading dialog is hidden in the main-thread consumer; listTwo is cleared and
-        // refilled on the IO thread before the single empty-string emission, so the consumer sees
-        // the full list.
+        // The loading dialog is hidden in the main-thread consumer; the IO thread fills rows
+        // before the single empty-string emission, and only the consumer puts them into listTwo,
+        // so the main thread never reads listTwo while it is refilled.
         showLoadingDialog();
+        List<WeightEntity> rows = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                listTwo.clear();
-                listTwo.addAll(DatabaseManager.getInstance(mContext).getWeightDao().queryAll(adapterOne.getSeId()));
+                rows.addAll(DatabaseManager.getInstance(mContext).getWeightDao().queryAll(adapterOne.getSeId()));
                 emitter.onNext("");
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 hideLoadingDialog();
+                listTwo.clear();
+                listTwo.addAll(rows);
                 adapterTwo.addAllAndClear(listTwo);
                 if (listTwo.size() > 0) {
                     binding.tvWarn.setVisibility(View.GONE);
@@ -216,8 +218,8 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
                             binding.ivChange.setImageResource(R.mipmap.ic_decline);
                         }
                         //平均
-                        BigDecimal chu = zong.divide(new BigDecimal(listTwo.size()), 2);
-                        BigDecimal chu1 = zong1.divide(new BigDecimal(listTwo.size() - 1), 2);
+                        BigDecimal chu = zong.divide(new BigDecimal(listTwo.size()), 2, BigDecimal.ROUND_CEILING);
+                        BigDecimal chu1 = zong1.divide(new BigDecimal(listTwo.size() - 1), 2, BigDecimal.ROUND_CEILING);
 
                         if (chu.compareTo(chu1) >= 0) {
                             binding.tvDayChange.setText(chu.subtract(chu1).stripTrailingZeros().toPlainString());
@@ -269,9 +271,9 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
                         DatabaseManager.getInstance(mContext).getWeightDao().delete(listTwo.get(position));
                         listTwo.remove(position);
                         adapterTwo.addAllAndClear(listTwo);
-                        // Only the list and chart are refreshed here; the summary figures are
-                        // recomputed on the next showList call.
-                        show();
+                        // showList reloads the list, so the summary figures and the chart no
+                        // longer count the deleted entry.
+                        showList();
                     }
                 });
                 break;
@@ -282,9 +284,9 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
      * 展示
      */
     private void show() {
-        // Each entry becomes its own single-bar group, read from the last index of listTwo toward
-        // index 0; labels are characters 2 to 6 of the time, the two-digit year, a dash and the
-        // month for a yyyy-MM-dd string.
+        // Each entry becomes its own single-bar group, read from the oldest shown index of listTwo
+        // toward index 0, the newest; labels are characters 2 to 6 of the time, the two-digit
+        // year, a dash and the month for a yyyy-MM-dd string.
         binding.chart1.setLoading(true);
         binding.chart1.setBarNum(1);
         binding.chart1.setBarColor(new int[]{Color.parseColor("#5F93E7")});
@@ -292,14 +294,14 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         List<List<com.openxu.cview.chart.bean.BarBean>> gropList = new ArrayList<>();
         if (listTwo.size() > 0) {
             binding.tvWarn.setVisibility(View.GONE);
-            // With 9 entries, i = 0..6 reads indexes 8 down to 2, so indexes 0 and 1 are not
-            // drawn.
+            // With 9 entries, i = 0..6 reads indexes 6 down to 0, so the seven newest are drawn,
+            // oldest first.
             if (listTwo.size() > 7) {
                 for (int i = 0; i < 7; i++) {
                     List<com.openxu.cview.chart.bean.BarBean> barNodeList = new ArrayList<>();
-                    barNodeList.add(new com.openxu.cview.chart.bean.BarBean(new BigDecimal(listTwo.get(listTwo.size() - (i + 1)).getWeight()).floatValue(), "KG"));
+                    barNodeList.add(new com.openxu.cview.chart.bean.BarBean(new BigDecimal(listTwo.get(6 - i).getWeight()).floatValue(), "KG"));
                     gropList.add(barNodeList);
-                    horAxisList.add(listTwo.get(listTwo.size() - (i + 1)).getTime().substring(2, 7));
+                    horAxisList.add(listTwo.get(6 - i).getTime().substring(2, 7));
                 }
             } else {
                 for (int i = listTwo.size() - 1; i >= 0; i--) {

@@ -151,6 +151,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             }
             //设置音频文件到MediaPlayer对象中
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             //让MediaPlayer对象准备
             mediaPlayer.prepare();
             //开始播放
@@ -174,34 +175,33 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     /**
-     * Runs the database reads on an IO thread and the adapter and visibility changes on the main
-     * thread.
+     * Runs the database reads on an IO thread and the list, adapter, icon and visibility changes
+     * on the main thread.
      */
     private void showList() {
         showLoadingDialog();
+        List<PetDialogueEntity> pets = new ArrayList<>();
+        List<RecordDialogueEntity> records = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<String> emitter) throws Exception {
-                listOne.clear();
-                listOne.addAll(DatabaseManager.getInstance(mContext).getPetDialogueDao().queryAll());
-                listTwo.clear();
-                if (listOne.size() > 0) {
+                pets.addAll(DatabaseManager.getInstance(mContext).getPetDialogueDao().queryAll());
+                if (pets.size() > 0) {
                     // A selection of -1 means none, so the first pet is chosen; a kept selection
                     // survives each reload.
                     if (adapterOne.getSeId() == -1) {
-                        adapterOne.setSeId(listOne.get(0).get_id());
+                        adapterOne.setSeId(pets.get(0).get_id());
                     }
                     // Looks the selected id up again so a pet deleted elsewhere yields null and
                     // its records are skipped.
                     nowPet = DatabaseManager.getInstance(mContext).getPetDialogueDao().query(adapterOne.getSeId());
                     if (nowPet != null) {
-                        listTwo.addAll(DatabaseManager.getInstance(mContext).getRecordDialogueDao().queryAll(adapterOne.getSeId()));
+                        records.addAll(DatabaseManager.getInstance(mContext).getRecordDialogueDao().queryAll(adapterOne.getSeId()));
                         if ("cat".equals(nowPet.getType())) {
                             isCat = true;
                         } else if ("dog".equals(nowPet.getType())) {
                             isCat = false;
                         }
-                        showIcon();
                     }
                 } else {
                     // No pets: clears the selection to -1 so the next pet added becomes the
@@ -215,12 +215,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             @Override
             public void accept(String s) throws Exception {
                 hideLoadingDialog();
+                listOne.clear();
+                listOne.addAll(pets);
+                listTwo.clear();
+                listTwo.addAll(records);
                 if (listOne.size() > 0) {
                     if (adapterOne.getSeId() == -1) {
                         adapterOne.setSeId(listOne.get(0).get_id());
                     } else if (nowPet == null) {
+                        // The selected pet was deleted elsewhere: the first pet becomes the one
+                        // that the presses talk with.
                         adapterOne.setSeId(listOne.get(0).get_id());
+                        nowPet = listOne.get(0);
                     }
+                    showIcon();
                 } else {
                     adapterOne.setSeId(-1L);
                 }

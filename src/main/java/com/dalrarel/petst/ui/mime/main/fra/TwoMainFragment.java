@@ -92,6 +92,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         // The pet's name and head path are copied onto the reminder so the row
                         // adapter can show them without its own lookup.
                         PetsEntity petsEntity=dao.query(remindEntity.getPetsId());
+                        // A reminder whose pet was deleted is skipped, so it cannot hide the others.
+                        if (petsEntity == null) {
+                            continue;
+                        }
                         remindEntity.setPetsName(petsEntity.getName());
                         remindEntity.setHeadPath(petsEntity.getHeadPath());
                         // The month and day are zero-padded, for example m=3 gives "03". This puts
@@ -166,6 +170,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 }else {
                     binding.tvWarn.setVisibility(View.GONE);
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // A failed load still closes the loading dialog instead of crashing the app.
+                hideLoadingDialog();
             }
         });
     }
