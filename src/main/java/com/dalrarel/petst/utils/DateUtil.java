@@ -17,49 +17,33 @@ public class DateUtil {
     private static final String DATE = "yyyy-MM-dd";
     private static final String DATE_TIME = "yyyy-MM-dd HH:mm:ss";
 
-    public static long getNowTime() {
-        return System.currentTimeMillis();
-    }
-
     public static long getCurrentTime() {
         return System.currentTimeMillis();
-    }
-
-    public static long now() {
-        return System.currentTimeMillis();
-    }
-
-    public static Date today() {
-        return new Date();
     }
 
     public static Date currentDate() {
         return new Date();
     }
 
-    public static String format(Date date, String pattern) {
+    public static String formatDate(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
-    public static String formatDate(Date date, String pattern) {
-        return format(date, pattern);
-    }
-
     public static String formatDate(long millis, String pattern) {
-        return format(new Date(millis), pattern);
+        return formatDate(new Date(millis), pattern);
     }
 
     public static String formatNow(String pattern) {
-        return format(new Date(), pattern);
+        return formatDate(new Date(), pattern);
     }
 
     /** Today's times show as HH:mm, this year's as MM-dd HH:mm, older ones with the year. */
     public static String formatDisplayTime(long millis) {
         Date now = new Date();
-        if (format(now, DATE).equals(formatDate(millis, DATE))) {
+        if (formatDate(now, DATE).equals(formatDate(millis, DATE))) {
             return formatDate(millis, "HH:mm");
         }
-        if (format(now, "yyyy").equals(formatDate(millis, "yyyy"))) {
+        if (formatDate(now, "yyyy").equals(formatDate(millis, "yyyy"))) {
             return formatDate(millis, "MM-dd HH:mm");
         }
         return formatDate(millis, "yyyy-MM-dd HH:mm");
@@ -85,14 +69,10 @@ public class DateUtil {
         return parseDateTime(text).getTime();
     }
 
-    public static long parseTime(String text) {
-        return parseDateTime(text).getTime();
-    }
-
     /** Whole calendar days from start to end; negative when end is earlier. */
     public static int daysBetween(Date start, Date end) {
-        long from = parseDate(format(start, DATE)).getTime();
-        long to = parseDate(format(end, DATE)).getTime();
+        long from = parseDate(formatDate(start, DATE)).getTime();
+        long to = parseDate(formatDate(end, DATE)).getTime();
         return (int) Math.round((to - from) / (double) TimeUnit.DAYS.toMillis(1));
     }
 

@@ -30,10 +30,6 @@ public class ImageUtils {
         Glide.with(context).load(path).apply(options).into(view);
     }
 
-    public static void load(ImageView view, String path, boolean circle, Context context) {
-        loadImage(view, path, circle, context);
-    }
-
     public static String readAssetText(String name, Context context) {
         try (InputStream in = context.getAssets().open(name)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

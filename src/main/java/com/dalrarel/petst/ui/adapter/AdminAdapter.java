@@ -23,7 +23,7 @@ public class AdminAdapter extends BaseRecylerAdapter<PetsEntity> {
 
     private BaseAdapterOnClick onClick;
     /**
-     * Kept for ImageUtils.load, which takes a Context.
+     * Kept for ImageUtils.loadImage, which takes a Context.
      */
     private Context context;
     private PetsEntity en;
@@ -36,7 +36,7 @@ public class AdminAdapter extends BaseRecylerAdapter<PetsEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        ImageUtils.load(holder.getImageView(R.id.iv_head), mDatas.get(position).getHeadPath(), false, context);
+        ImageUtils.loadImage(holder.getImageView(R.id.iv_head), mDatas.get(position).getHeadPath(), false, context);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // Null-safe comparison: only "gong" selects ic_gong, and any other gender, null included,
         // falls through to ic_mu.
@@ -47,7 +47,7 @@ public class AdminAdapter extends BaseRecylerAdapter<PetsEntity> {
         }
         // DateUtil parses homeTime and measures the days to today. The result fills %d, which
         // String.format accepts only for integral types.
-        holder.setText(R.id.tv_time, String.format("与你相伴%d天啦~", DateUtil.daysBetween(DateUtil.parseDate(mDatas.get(position).getHomeTime()), DateUtil.today())));
+        holder.setText(R.id.tv_time, String.format("与你相伴%d天啦~", DateUtil.daysBetween(DateUtil.parseDate(mDatas.get(position).getHomeTime()), DateUtil.currentDate())));
 
         holder.getTextView(R.id.tv_edit).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class PetAbnormalAdapter extends BaseRecylerAdapter<PetsEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        ImageUtils.load(holder.getImageView(R.id.iv_head), mDatas.get(position).getHeadPath(), false, context);
+        ImageUtils.loadImage(holder.getImageView(R.id.iv_head), mDatas.get(position).getHeadPath(), false, context);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // get_id() is unboxed to long here, so this is a value comparison, and a null _id would
         // throw. After setSeId the caller must refresh the list for the backgrounds to change.

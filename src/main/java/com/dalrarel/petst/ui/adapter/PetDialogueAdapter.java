@@ -30,7 +30,7 @@ public class PetDialogueAdapter extends BaseRecylerAdapter<PetDialogueEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        ImageUtils.load(holder.getImageView(R.id.iv_head), mDatas.get(position).getHeadPath(), false, context);
+        ImageUtils.loadImage(holder.getImageView(R.id.iv_head), mDatas.get(position).getHeadPath(), false, context);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         // The Long from get_id() is unboxed for a numeric compare. Both branches set a background
         // because recycled rows keep the previous one, and setSeId changes show only after the

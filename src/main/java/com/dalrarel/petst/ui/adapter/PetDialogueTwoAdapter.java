@@ -18,7 +18,7 @@ import java.util.List;
 public class PetDialogueTwoAdapter extends BaseRecylerAdapter<PetDialogueEntity> {
 
     /**
-     * Needed by ImageUtils.load.
+     * Needed by ImageUtils.loadImage.
      */
     private Context context;
 
@@ -29,7 +29,7 @@ public class PetDialogueTwoAdapter extends BaseRecylerAdapter<PetDialogueEntity>
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        ImageUtils.load(holder.getImageView(R.id.iv_head), mDatas.get(position).getHeadPath(), false, context);
+        ImageUtils.loadImage(holder.getImageView(R.id.iv_head), mDatas.get(position).getHeadPath(), false, context);
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         holder.setText(R.id.tv_desc, mDatas.get(position).getDescribe());
         // createTime goes through DateUtil.formatDate with the pattern HH:mm, so only the hour and

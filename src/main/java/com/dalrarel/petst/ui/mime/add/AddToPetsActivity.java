@@ -72,7 +72,7 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
             pickImage.launch("image/*");
         } else if (id == R.id.ll_birth_time || id == R.id.ll_home_time) {
             android.widget.TextView target = id == R.id.ll_birth_time ? binding.tvBirthTime : binding.tvHomeTime;
-            new TimePickerBuilder(mContext, (date, v) -> target.setText(DateUtil.format(date, "yyyy-MM-dd"))).build().show(view);
+            new TimePickerBuilder(mContext, (date, v) -> target.setText(DateUtil.formatDate(date, "yyyy-MM-dd"))).build().show(view);
         } else if (id == R.id.tv_save) {
             save();
         }

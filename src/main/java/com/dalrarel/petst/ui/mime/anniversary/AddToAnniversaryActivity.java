@@ -74,7 +74,7 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
             public void onTimeSelect(Date date, View v) {
                 // The chosen date is kept only as this yyyy-MM-dd text, which save later reads
                 // back.
-                String formatDate = DateUtil.format(date, "yyyy-MM-dd");
+                String formatDate = DateUtil.formatDate(date, "yyyy-MM-dd");
                 binding.tvStartTime.setText(formatDate);
             }
         })
@@ -149,7 +149,7 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
         entity.setRemarks(remarks);
         // The creation time is stamped at save time and is separate from the start date the user
         // chose.
-        entity.setCreateTime(DateUtil.now());
+        entity.setCreateTime(DateUtil.getCurrentTime());
         entity.setHeadPath(petsEn.getHeadPath());
         DatabaseManager.getInstance(mContext).getAnniversaryDao().insert(entity);
         // When this screen is opened from the anniversary list, that list's onResume reloads its

@@ -93,7 +93,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                String time = DateUtil.format(date, "yyyy-MM-dd");
+                String time = DateUtil.formatDate(date, "yyyy-MM-dd");
                 binding.tvStartTime.setText(time);
             }
         })
@@ -116,7 +116,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
         pvTimeTwo = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                String time = DateUtil.format(date, "HH:mm");
+                String time = DateUtil.formatDate(date, "HH:mm");
                 binding.tvRemindTime.setText(time);
             }
         })
@@ -223,7 +223,7 @@ public class AddToAbnormalRecordActivity extends WrapperBaseActivity<ActivityAdd
             // Date and time are joined into one stamp, for example "2024-03-05" and "08:30" give
             // "2024-03-05 08:30:00". If parsing throws, the trace is printed, setTime is skipped,
             // and the record is still inserted.
-            en.setTime(DateUtil.parseTime(startTime+" "+remindTime + ":00"));
+            en.setTime(DateUtil.parseMillis(startTime+" "+remindTime + ":00"));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -101,7 +101,7 @@ public class AddRemindActivity extends WrapperBaseActivity<ActivityAddtoRemindBi
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                String time = DateUtil.format(date, "yyyy-MM-dd");
+                String time = DateUtil.formatDate(date, "yyyy-MM-dd");
                 binding.tvStartTime.setText(time);
             }
         })
@@ -124,7 +124,7 @@ public class AddRemindActivity extends WrapperBaseActivity<ActivityAddtoRemindBi
         pvTimeTwo = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                String time = DateUtil.format(date, "HH:mm");
+                String time = DateUtil.formatDate(date, "HH:mm");
                 binding.tvRemindTime.setText(time);
             }
         })

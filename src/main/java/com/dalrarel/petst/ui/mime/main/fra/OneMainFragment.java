@@ -64,8 +64,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private RecordDialogueAdapter adapterTwo;
     private List<RecordDialogueEntity> listTwo;
     /**
-     * Press start and release times from DateUtil.getNowTime(); showVoice treats their difference
-     * as milliseconds.
+     * Press start and release times from DateUtil.getCurrentTime(); showVoice treats their
+     * difference as milliseconds.
      */
     private long downTime;
     private long upTime;
@@ -117,7 +117,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         entity.setType(type);
         entity.setText(text);
         entity.setTime(voiceTime);
-        long nowTime = DateUtil.getNowTime();
+        long nowTime = DateUtil.getCurrentTime();
         entity.setCreateTime(nowTime);
         // Written straight to the database on the calling thread, before the list is touched.
         DatabaseManager.getInstance(mContext).getRecordDialogueDao().insert(entity);
@@ -318,7 +318,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     case MotionEvent.ACTION_DOWN: {
                         binding.ivPeopleMicrophone.setVisibility(View.VISIBLE);
                         mcAnimationDrawable.start();
-                        downTime = DateUtil.getNowTime();
+                        downTime = DateUtil.getCurrentTime();
                     }
                     break;
                     case MotionEvent.ACTION_UP: {
@@ -327,7 +327,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         // Stopping leaves the current frame showing, so frame 0 is selected to
                         // reset the image.
                         mcAnimationDrawable.selectDrawable(0);
-                        upTime = DateUtil.getNowTime();
+                        upTime = DateUtil.getCurrentTime();
                         //处理结果
                         showVoice("people");
                     }
@@ -346,14 +346,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     case MotionEvent.ACTION_DOWN: {
                         binding.ivPeopleMicrophone.setVisibility(View.VISIBLE);
                         mcAnimationDrawable.start();
-                        downTime = DateUtil.getNowTime();
+                        downTime = DateUtil.getCurrentTime();
                     }
                     break;
                     case MotionEvent.ACTION_UP: {
                         binding.ivPeopleMicrophone.setVisibility(View.GONE);
                         mcAnimationDrawable.stop();
                         mcAnimationDrawable.selectDrawable(0);
-                        upTime = DateUtil.getNowTime();
+                        upTime = DateUtil.getCurrentTime();
                         //处理结果
                         showVoice("pets");
                     }
