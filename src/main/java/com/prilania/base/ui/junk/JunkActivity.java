@@ -23,8 +23,7 @@ public class JunkActivity extends Activity {
      * object; getNowDate and getCurrentDate do exactly the same.
      */
     Date getDateValue() {
-        Date date_date = new Date();
-        return date_date;
+        return new Date();
     }
 
     /**
@@ -46,8 +45,7 @@ public class JunkActivity extends Activity {
     }
 
     Date getNowDate() {
-        Date date_date = new Date();
-        return date_date;
+        return new Date();
     }
 
     /**
@@ -79,8 +77,7 @@ public class JunkActivity extends Activity {
     }
 
     Date getCurrentDate() {
-        Date date_date = new Date();
-        return date_date;
+        return new Date();
     }
 
     void throwFailureThree() {

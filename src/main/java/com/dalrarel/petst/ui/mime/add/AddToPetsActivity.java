@@ -6,6 +6,7 @@ package com.dalrarel.petst.ui.mime.add;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -71,7 +72,7 @@ public class AddToPetsActivity extends WrapperBaseActivity<ActivityAddtoPetsBind
         if (id == R.id.iv_head) {
             pickImage.launch("image/*");
         } else if (id == R.id.ll_birth_time || id == R.id.ll_home_time) {
-            android.widget.TextView target = id == R.id.ll_birth_time ? binding.tvBirthTime : binding.tvHomeTime;
+            TextView target = id == R.id.ll_birth_time ? binding.tvBirthTime : binding.tvHomeTime;
             new TimePickerBuilder(mContext, (date, v) -> target.setText(DateUtil.formatDate(date, "yyyy-MM-dd"))).build().show(view);
         } else if (id == R.id.tv_save) {
             save();

@@ -8,6 +8,7 @@
  */
 package com.dalrarel.petst.ui.mime.anniversary;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -81,7 +82,7 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
                 .setType(new boolean[]{true, true, true, false, false, false}) //是否显示年月日时分秒
                 .setLabel("", "", "", "时", "分", "秒")//单位
                 .isCenterLabel(true)
-                .setDividerColor(0xFF444444)
+                .setDividerColor(Color.DKGRAY)
                 .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("开始日期")

@@ -84,9 +84,9 @@ public class AddRemindActivity extends WrapperBaseActivity<ActivityAddtoRemindBi
         dao = DatabaseManager.getInstance(mContext).getPetsDao();
         pop = new PetSelectPopup(mContext);
         singlePop = new SinglePickerPopup(mContext);
-        // The cast and get(0) require a non-empty list whose first element is a PriorityEntity.
-        // Its background resource is shown on tvPriority straight away.
-        mPriority = (PriorityEntity) CommonData.getPriorities().get(0);
+        // get(0) requires a non-empty list. Its background resource is shown on tvPriority straight
+        // away.
+        mPriority = CommonData.getPriorities().get(0);
         binding.tvPriority.setBackgroundResource(mPriority.getBgId());
 
         Calendar selectedDate = Calendar.getInstance();//系统当前时间

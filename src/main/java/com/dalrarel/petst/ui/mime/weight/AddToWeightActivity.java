@@ -6,6 +6,7 @@
  */
 package com.dalrarel.petst.ui.mime.weight;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -92,7 +93,7 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
                 binding.tvStartTime.setText(beg);
             }
         }).setType(new boolean[]{true, true, true, false, false, false}).setLabel("", "", "", "时", "分", "秒").
-                isCenterLabel(true).setDividerColor(0xFF444444).
+                isCenterLabel(true).setDividerColor(Color.DKGRAY).
                 setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333)).
                 setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999)).
                 setTitleText("开始日期").setContentTextSize(20).setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(null).build();
@@ -109,8 +110,7 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
                 pop.showPetList(v, petsEn, dao.queryAll(), false, new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View v, int position, Object data) {
-                        PetsEntity se = (PetsEntity) data;
-                        petsEn = se;
+                        petsEn = (PetsEntity) data;
                         ImageUtils.loadImage(binding.ivHead, petsEn.getHeadPath(),  false, mContext);
                         binding.tvName.setText(petsEn.getName());
 
@@ -142,7 +142,7 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
         } else {
             BigDecimal big = new BigDecimal(weight);
             // compareTo ignores scale, so "0", "0.0" and "0.00" are all rejected.
-            if (big.compareTo(new BigDecimal(0)) == 0) {
+            if (big.compareTo(BigDecimal.ZERO) == 0) {
                 ToastUtils.showShort("请输入正确的重量");
                 return;
             }

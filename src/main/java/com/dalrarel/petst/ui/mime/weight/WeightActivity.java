@@ -15,11 +15,13 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lljy.cwdhq.R;
+import com.openxu.cview.chart.bean.BarBean;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.viterbi.common.widget.dialog.DialogUtil;
+import com.viterbi.common.widget.dialog.listener.ConfirmListener;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.dalrarel.petst.dao.DatabaseManager;
 import com.dalrarel.petst.databinding.ActivityWeightBinding;
@@ -170,8 +172,8 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
                     // 4.8 and 6.
                     BigDecimal minimum = new BigDecimal(listTwo.get(0).getWeight());
                     BigDecimal highest = new BigDecimal(listTwo.get(0).getWeight());
-                    BigDecimal zong = new BigDecimal("0");
-                    BigDecimal zong1 = new BigDecimal("0");
+                    BigDecimal zong = BigDecimal.ZERO;
+                    BigDecimal zong1 = BigDecimal.ZERO;
                     for (int i = 0; i < listTwo.size(); i++) {
                         BigDecimal big = new BigDecimal(listTwo.get(i).getWeight());
                         if (minimum.compareTo(big) > 0) {
@@ -259,7 +261,7 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
             case R.id.iv_delete://删除
                 // Deletion runs only on confirm: the database row goes first, then the listTwo
                 // item at the same position, then the adapter is refilled.
-                DialogUtil.showConfirm(mContext, "", "点击确定开始删除", new com.viterbi.common.widget.dialog.listener.ConfirmListener() {
+                DialogUtil.showConfirm(mContext, "", "点击确定开始删除", new ConfirmListener() {
                     @Override
                     public void cancel() {
 
@@ -291,22 +293,22 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
         binding.chart1.setBarNum(1);
         binding.chart1.setBarColor(new int[]{Color.parseColor("#5F93E7")});
         List<String> horAxisList = new ArrayList<>();
-        List<List<com.openxu.cview.chart.bean.BarBean>> gropList = new ArrayList<>();
+        List<List<BarBean>> gropList = new ArrayList<>();
         if (listTwo.size() > 0) {
             binding.tvWarn.setVisibility(View.GONE);
             // With 9 entries, i = 0..6 reads indexes 6 down to 0, so the seven newest are drawn,
             // oldest first.
             if (listTwo.size() > 7) {
                 for (int i = 0; i < 7; i++) {
-                    List<com.openxu.cview.chart.bean.BarBean> barNodeList = new ArrayList<>();
-                    barNodeList.add(new com.openxu.cview.chart.bean.BarBean(new BigDecimal(listTwo.get(6 - i).getWeight()).floatValue(), "KG"));
+                    List<BarBean> barNodeList = new ArrayList<>();
+                    barNodeList.add(new BarBean(new BigDecimal(listTwo.get(6 - i).getWeight()).floatValue(), "KG"));
                     gropList.add(barNodeList);
                     horAxisList.add(listTwo.get(6 - i).getTime().substring(2, 7));
                 }
             } else {
                 for (int i = listTwo.size() - 1; i >= 0; i--) {
-                    List<com.openxu.cview.chart.bean.BarBean> barNodeList = new ArrayList<>();
-                    barNodeList.add(new com.openxu.cview.chart.bean.BarBean(new BigDecimal(listTwo.get(i).getWeight()).floatValue(), "KG"));
+                    List<BarBean> barNodeList = new ArrayList<>();
+                    barNodeList.add(new BarBean(new BigDecimal(listTwo.get(i).getWeight()).floatValue(), "KG"));
                     gropList.add(barNodeList);
                     horAxisList.add(listTwo.get(i).getTime().substring(2, 7));
                 }

@@ -117,8 +117,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         entity.setType(type);
         entity.setText(text);
         entity.setTime(voiceTime);
-        long nowTime = DateUtil.getCurrentTime();
-        entity.setCreateTime(nowTime);
+        entity.setCreateTime(DateUtil.getCurrentTime());
         // Written straight to the database on the calling thread, before the list is touched.
         DatabaseManager.getInstance(mContext).getRecordDialogueDao().insert(entity);
         listTwo.add(entity);
@@ -127,8 +126,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**

@@ -55,8 +55,7 @@ import java.util.List;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     private RemindAdapter adapter;
@@ -190,7 +189,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 // isClick is true.
                 binding.tvYear.setText(calendar.getYear()+"."+calendar.getMonth());
                 if (isClick){
-                    DecimalFormat df = new DecimalFormat("00");
                     // The three calendar values are passed as y, m and d, in that order.
                     showList(
                             calendar.getYear(), calendar.getMonth(), calendar.getDay());
@@ -289,7 +287,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // AddRemindActivity appear on return. It also gives the first load, since initView does
         // not call showList.
         Calendar calendarObj = binding.calendarView.getSelectedCalendar();
-        DecimalFormat df = new DecimalFormat("00");
         showList( calendarObj.getYear(), calendarObj.getMonth(), calendarObj.getDay());
         BaseCoreManager.getInstance().show(getActivity(), BaseCoreConstants.KEY_DEFAULT);
     }
