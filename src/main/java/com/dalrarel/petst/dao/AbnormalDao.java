@@ -39,13 +39,13 @@ public interface AbnormalDao {
 
     //移除
     @Delete
-    void delete(AbnormalEntity... anniversaryEntity);
+    void delete(AbnormalEntity... entity);
 
     @Delete
     void delete(List<AbnormalEntity> entity);
 
     @Update
-    void  update(AbnormalEntity... anniversaryEntity);
+    void  update(AbnormalEntity... entity);
 
 
     @Update

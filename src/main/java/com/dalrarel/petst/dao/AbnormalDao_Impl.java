@@ -389,13 +389,13 @@ public final class AbnormalDao_Impl implements AbnormalDao {
   }
 
   @Override
-  public void delete(AbnormalEntity... anniversaryEntity) {
+  public void delete(AbnormalEntity... entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Runs the delete statement once per entity inside the one transaction; an entity that
       // matches no row is skipped without an error.
-      __deletionAdapterOfAbnormalEntity.handleMultiple(anniversaryEntity);
+      __deletionAdapterOfAbnormalEntity.handleMultiple(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -403,13 +403,13 @@ public final class AbnormalDao_Impl implements AbnormalDao {
   }
 
   @Override
-  public void update(AbnormalEntity... anniversaryEntity) {
+  public void update(AbnormalEntity... entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Runs the update once per entity; if any update aborts on a constraint, the exception skips
       // the commit and the whole batch rolls back.
-      __updateAdapterOfAbnormalEntity.handleMultiple(anniversaryEntity);
+      __updateAdapterOfAbnormalEntity.handleMultiple(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

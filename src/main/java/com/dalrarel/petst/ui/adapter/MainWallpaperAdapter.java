@@ -25,7 +25,7 @@ public class MainWallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
 
 
     @Override
-    public void convert(MyRecylerViewHolder myRecylerViewHolder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         // A new RequestOptions is built on every bind, asking for HIGH priority and a disk cache
         // strategy, with R.drawable.ic_base_error passed to two of its calls. The options then go
         // to the holder together with the URL and the stored context.
@@ -34,10 +34,10 @@ public class MainWallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        myRecylerViewHolder.setImageByUrlHasTag(
+        holder.setImageByUrlHasTag(
                 context,
                 R.id.iv_list_bg,
-                mDatas.get(i).getUrl(),
+                mDatas.get(position).getUrl(),
                 options);
     }
 }

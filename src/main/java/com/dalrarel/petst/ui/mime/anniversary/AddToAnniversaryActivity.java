@@ -75,8 +75,8 @@ public class AddToAnniversaryActivity extends WrapperBaseActivity<ActivityAddtoA
             public void onTimeSelect(Date date, View v) {
                 // The chosen date is kept only as this yyyy-MM-dd text, which save later reads
                 // back.
-                String formatDate = DateUtil.formatDate(date, "yyyy-MM-dd");
-                binding.tvStartTime.setText(formatDate);
+                String time = DateUtil.formatDate(date, "yyyy-MM-dd");
+                binding.tvStartTime.setText(time);
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false}) //是否显示年月日时分秒

@@ -89,8 +89,8 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                String beg = DateUtil.formatDate(date, "yyyy-MM-dd");
-                binding.tvStartTime.setText(beg);
+                String time = DateUtil.formatDate(date, "yyyy-MM-dd");
+                binding.tvStartTime.setText(time);
             }
         }).setType(new boolean[]{true, true, true, false, false, false}).setLabel("", "", "", "时", "分", "秒").
                 isCenterLabel(true).setDividerColor(Color.DKGRAY).
@@ -146,18 +146,18 @@ public class AddToWeightActivity  extends WrapperBaseActivity<ActivityAddtoWeigh
                 ToastUtils.showShort("请输入正确的重量");
                 return;
             }
-            String start_time = binding.tvStartTime.getText().toString().trim();
-            if (StringUtils.isEmpty(start_time)) {
+            String startTime = binding.tvStartTime.getText().toString().trim();
+            if (StringUtils.isEmpty(startTime)) {
                 ToastUtil.show("请选择日期");
             } else {
-                WeightEntity sle = new WeightEntity();
-                sle.setPetsId(petsEn.get_id());
-                sle.setCreateTime(DateUtil.getCurrentTime());
-                sle.setTime(start_time);
+                WeightEntity entity = new WeightEntity();
+                entity.setPetsId(petsEn.get_id());
+                entity.setCreateTime(DateUtil.getCurrentTime());
+                entity.setTime(startTime);
                 // Rounds away from zero to two decimals, then drops trailing zeros: "3.141" is
                 // stored as "3.15" and "4.50" as "4.5".
-                sle.setWeight(big.setScale(2, BigDecimal.ROUND_UP).stripTrailingZeros().toPlainString());
-                DatabaseManager.getInstance(mContext).getWeightDao().insert(sle);
+                entity.setWeight(big.setScale(2, BigDecimal.ROUND_UP).stripTrailingZeros().toPlainString());
+                DatabaseManager.getInstance(mContext).getWeightDao().insert(entity);
                 // When started from WeightActivity, finishing resumes it, and its onResume reloads
                 // the list with the new entry.
                 finish();

@@ -95,18 +95,18 @@ public class WeightActivity extends BaseActivity<ActivityWeightBinding, BasePres
     public void initView() {
         // -1 when the extra is missing; unless a pet has that id, nothing is scrolled below and -1
         // stays selected.
-        long pets = getIntent().getLongExtra("id", -1);
+        long petId = getIntent().getLongExtra("id", -1);
         listOne = new ArrayList<>();
         listOne.addAll(DatabaseManager.getInstance(mContext).getPetsDao().queryAll());
         adapterOne = new PetAbnormalAdapter(mContext, listOne, R.layout.item_pet_dialogue);
-        adapterOne.setSeId(pets);
+        adapterOne.setSeId(petId);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recycler01.setLayoutManager(linearLayoutManager);
         binding.recycler01.addItemDecoration(new ItemDecorationPading(7));
         binding.recycler01.setAdapter(adapterOne);
         for (int i = 0; i < listOne.size(); i++) {
-            if (listOne.get(i).get_id() == pets) {
+            if (listOne.get(i).get_id() == petId) {
                 binding.recycler01.scrollToPosition(i);
             }
         }

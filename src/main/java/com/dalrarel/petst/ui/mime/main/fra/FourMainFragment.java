@@ -86,25 +86,25 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         v2Adapter.clearAllFragment();
         List<String> tabTitles = new ArrayList<>();
         String readData = ImageUtils.readAssetText("catdog_wallpaper_data.json", mContext);
-        List<WallpaperEntity> da = new Gson().fromJson(readData, new TypeToken<List<WallpaperEntity>>(){}.getType());
+        List<WallpaperEntity> wallpapers = new Gson().fromJson(readData, new TypeToken<List<WallpaperEntity>>(){}.getType());
         List<WallpaperEntity> banners = new ArrayList<>();
         map = new HashMap<>();
-        for (int i = 0; i < da.size(); i++) {
+        for (int i = 0; i < wallpapers.size(); i++) {
             // Draws a random entry while fewer than five are held, so the banner gets min(size, 5)
             // items and may repeat one; three entries give three random picks.
             if (banners.size() < 5) {
-                banners.add(da.get(new Random().nextInt(da.size())));
+                banners.add(wallpapers.get(new Random().nextInt(wallpapers.size())));
             }
-            List<WallpaperEntity> tt = null;
+            List<WallpaperEntity> group;
             // Starts a new list for an unseen group or extends the existing one; entries classed
             // "a", "b", "a" give {a: [e0, e2], b: [e1]} and two tabs.
-            if (map.get(da.get(i).getClasses()) == null) {
-                tt = new ArrayList<>();
+            if (map.get(wallpapers.get(i).getClasses()) == null) {
+                group = new ArrayList<>();
             } else {
-                tt = map.get(da.get(i).getClasses());
+                group = map.get(wallpapers.get(i).getClasses());
             }
-            tt.add(da.get(i));
-            map.put(da.get(i).getClasses(), tt);
+            group.add(wallpapers.get(i));
+            map.put(wallpapers.get(i).getClasses(), group);
         }
         //初始化Banner
         binding.banner.addBannerLifecycleObserver(mContext).setAdapter(new FlowerBannerAdapter(banners))//BannerAdapter

@@ -250,12 +250,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * A hold of 2000 ms or less is rejected with a toast and saves nothing.
      */
-    private void showVoice(String isPeople) {
+    private void showVoice(String type) {
         if (upTime - downTime <= 2000) {
             ToastUtil.show("时间太短");
             return;
         }
-        if ("people".equals(isPeople)) {
+        if ("people".equals(type)) {
             if (isCat) {
                 int i = new Random().nextInt(cats.length);
                 String directory = "cats/" + cats[i];
@@ -268,7 +268,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             // Duration is stored as whole seconds by integer division; a 4700 ms hold gives "4".
             // The "people" record keeps empty text.
             addRecordDialogue("people", "", (upTime - downTime) / 1000 + "");
-        } else if ("pets".equals(isPeople)) {
+        } else if ("pets".equals(type)) {
             if (isCat) {
                 // The "pets" record gets a random line from the cat or dog array; any other
                 // argument value does nothing.

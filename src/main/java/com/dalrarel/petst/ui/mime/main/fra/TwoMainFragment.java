@@ -82,12 +82,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 // A fresh list is built on each call, so results from an earlier date never carry
                 // over.
                 List<RemindEntity> list = new ArrayList<>();
-                List<RemindEntity> old=DatabaseManager.getInstance(mContext).getRemindDao().queryAll();
+                List<RemindEntity> all=DatabaseManager.getInstance(mContext).getRemindDao().queryAll();
                 // With no reminders stored, an empty list is still emitted, and the warning text
                 // is shown.
-                if (old.size()>0){
-                    for (int o = 0; o < old.size(); o++) {
-                        RemindEntity remindEntity=old.get(o);
+                if (all.size()>0){
+                    for (int i = 0; i < all.size(); i++) {
+                        RemindEntity remindEntity=all.get(i);
                         // The pet's name and head path are copied onto the reminder so the row
                         // adapter can show them without its own lookup.
                         PetsEntity petsEntity=dao.query(remindEntity.getPetsId());
@@ -101,15 +101,15 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         // the day at characters 8–9 and "MM-dd" at characters 5–9 for the
                         // substring checks below.
                         String today=y+"-"+new DecimalFormat("00").format(m)+"-"+new DecimalFormat("00").format(d)+" 00:00:00";
-                        long time=DateUtil.parseMillis(today);
+                        long dayMillis=DateUtil.parseMillis(today);
                         // The same midnight suffix is appended so that both strings parse the same
                         // way and tag 8 can compare them as whole strings. The substring positions
                         // assume the start time has the same yyyy-MM-dd layout as today.
                         String st=remindEntity.getStartTime()+" 00:00:00";
-                        long os=DateUtil.parseMillis(st);
+                        long startMillis=DateUtil.parseMillis(st);
                         // Reminders whose start date is later than the selected day are skipped.
                         // The start day itself passes.
-                        if (time>=os){
+                        if (dayMillis>=startMillis){
                             // Only tags 1, 2, 3, 4 and 8 can add a reminder. Any other tag value
                             // is never shown.
                             switch (remindEntity.getRepeatTag()){
@@ -119,9 +119,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                     break;
                                 case 2:
                                     //每周对比星期
-                                    long now=DateUtil.getWeekDay(today);
-                                    long oss=DateUtil.getWeekDay(st);
-                                    if (now==oss){
+                                    long dayWeek=DateUtil.getWeekDay(today);
+                                    long startWeek=DateUtil.getWeekDay(st);
+                                    if (dayWeek==startWeek){
                                         list.add(remindEntity);
                                     }
                                     break;
@@ -157,12 +157,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<RemindEntity>>() {
             @Override
-            public void accept(List<RemindEntity> alarmEntities) throws Exception {
+            public void accept(List<RemindEntity> reminds) throws Exception {
                 hideLoadingDialog();
                 // listAda is replaced here on the main thread, not in subscribe, so the adapter
                 // and the delete handler never see a half-built list.
                 listAda.clear();
-                listAda.addAll(alarmEntities);
+                listAda.addAll(reminds);
                 adapter.addAllAndClear(listAda);
                 if (listAda.size()==0){
                     binding.tvWarn.setVisibility(View.VISIBLE);
