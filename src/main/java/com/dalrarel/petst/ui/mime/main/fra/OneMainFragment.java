@@ -133,7 +133,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Opens the asset first, so a missing file throws IOException before the player is changed;
      * the exception is only printed.
      */
-    private final void playerScanWav(Context context, String filename) {
+    private void playerScanWav(Context context, String filename) {
         try {
             AssetFileDescriptor afd = context.getAssets().openFd(filename);
             if (null == mediaPlayer) {
