@@ -26,8 +26,8 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     public BaseRecylerAdapter(Context context, List<T> mDatas, int layoutId) {
         this.mContext = context;
-        // Its own copy: a screen refills its list off the main thread and hands it over with
-        // addAllAndClear, so the rows never read a half-filled list.
+        // Its own copy: the screens hand the very list that they built it with to addAllAndClear,
+        // which would otherwise clear that list before copying from it.
         this.mDatas = mDatas == null ? new ArrayList<>() : new ArrayList<>(mDatas);
         this.layoutId = layoutId;
     }
